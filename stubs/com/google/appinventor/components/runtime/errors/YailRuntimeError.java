@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's YailRuntimeError: a failure of the blocks, with its error type (the
+// title of the runtime error dialog).
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kawa's gnu.mapping.Values: `empty` is the no-value result, and writeValues hands a
+// result to a Consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values();
+
+    private Values() {
+    }
+
+    public static void writeValues(Object value, Consumer out) {
+        if (value != empty) {
+            out.writeObject(value);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "";
+    }
+}

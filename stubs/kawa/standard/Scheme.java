@@ -1,0 +1,31 @@
+// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language, with its `apply` (a procedure
+// applied to the elements of a list) and `applyToArgs` (a procedure applied to the other arguments).
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+import java.util.Arrays;
+
+public class Scheme extends Language {
+    private static final Scheme INSTANCE = new Scheme();
+
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object apply2(Object procedure, Object list) throws Throwable {
+            return ((Procedure) procedure).applyN(LList.toArray(list));
+        }
+    };
+
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    public static Scheme getInstance() {
+        return INSTANCE;
+    }
+}
