@@ -90,16 +90,12 @@ public class MaincatTest {
             MakeroidCardView[] cards = {screen.Home_btn, screen.Search_btn, screen.Employ_btn, screen.business_btn};
             tap(cards[card]);
             boolean[] indicators = {shown(screen.loc1), shown(screen.loc2), shown(screen.loc3), shown(screen.loc4)};
+            int[] icons = {color(screen.home_Ib), color(screen.search_Ib), color(screen.employee_Ib), color(screen.business_Ib)};
             for (int i = 0; i < 4; i++) {
                 assertEquals(i == card, indicators[i]);
+                assertEquals(i == card ? -71109 : -1, icons[i]);
             }
             assertEquals(PACKAGE + screens[card], started(screen));
-            if (card == 0) {
-                assertEquals(-71109, color(screen.home_Ib));
-                assertEquals(-1, color(screen.search_Ib));
-                assertEquals(-1, color(screen.employee_Ib));
-                assertEquals(-1, color(screen.business_Ib));
-            }
         }
     }
 
