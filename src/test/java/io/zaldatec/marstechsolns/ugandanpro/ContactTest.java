@@ -7,14 +7,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.MakeroidCardView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactTest {
@@ -24,11 +19,7 @@ public class ContactTest {
     @Test
     public void opensWithEveryComponentAndTheTabIconsInTheGlobalColour() throws Exception {
         contact screen = open(contact.class);
-        for (Field field : contact.class.getFields()) {
-            if (Component.class.isAssignableFrom(field.getType())) {
-                assertNotNull(field.getName(), field.get(screen));
-            }
-        }
+        assertAllComponentsBound(screen);
         assertEquals("contact", text(screen.Label1));
         assertFalse(shown(screen.Side_Menu_Layout1));
         assertEquals(-1, color(screen.home_Ib));
@@ -75,18 +66,7 @@ public class ContactTest {
     }
 
     @Test
-    public void eachCardShowsOnlyItsIndicatorAndOpensItsScreen() {
-        for (int card = 0; card < 4; card++) {
-            contact screen = open(contact.class);
-            MakeroidCardView[] cards = {screen.Home_btn, screen.Search_btn, screen.Employ_btn, screen.business_btn};
-            tap(cards[card]);
-            boolean[] indicators = {shown(screen.loc1), shown(screen.loc2), shown(screen.loc3), shown(screen.loc4)};
-            int[] icons = {color(screen.home_Ib), color(screen.search_Ib), color(screen.employee_Ib), color(screen.business_Ib)};
-            for (int i = 0; i < 4; i++) {
-                assertEquals(i == card, indicators[i]);
-                assertEquals(i == card ? -71109 : -1, icons[i]);
-            }
-            assertEquals(PACKAGE + SCREENS[card], started(screen));
-        }
+    public void eachCardShowsOnlyItsIndicatorAndOpensItsScreen() throws Exception {
+        assertBottomCardsSelect(contact.class);
     }
 }

@@ -1,5 +1,7 @@
 package io.zaldatec.marstechsolns.ugandanpro;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.appinventor.components.runtime.WebViewer;
 
@@ -18,9 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
-/** What a user and the host do to a screen under Robolectric. */
+/** What a user and the host do to a screen under Robolectric, and checks shared by the screens. */
 final class Host {
     static final String PACKAGE = "io.zaldatec.marstechsolns.ugandanpro.";
 
@@ -81,5 +85,34 @@ final class Host {
     static void press(Button button) {
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every component field of a screen holds its component. */
+    static void assertAllComponentsBound(Activity screen) throws IllegalAccessException {
+        for (Field field : screen.getClass().getFields()) {
+            if (Component.class.isAssignableFrom(field.getType())) {
+                assertNotNull(field.getName(), field.get(screen));
+            }
+        }
+    }
+
+    /**
+     * Taps each bottom card on a newly opened screen: only that card's indicator shows, only its
+     * icon is highlighted (the others take g$color, -1), and its screen starts.
+     */
+    static void assertBottomCardsSelect(Class<? extends Activity> type) throws ReflectiveOperationException {
+        String[] cards = {"Home_btn", "Search_btn", "Employ_btn", "business_btn"};
+        String[] indicators = {"loc1", "loc2", "loc3", "loc4"};
+        String[] icons = {"home_Ib", "search_Ib", "employee_Ib", "business_Ib"};
+        String[] screens = {"home", "bodaboda", "work", "searchcard"};
+        for (int card = 0; card < 4; card++) {
+            Activity screen = open(type);
+            tap((ViewComponent) type.getField(cards[card]).get(screen));
+            for (int i = 0; i < 4; i++) {
+                assertEquals(indicators[i], i == card, shown((ViewComponent) type.getField(indicators[i]).get(screen)));
+                assertEquals(icons[i], i == card ? -71109 : -1, color((ViewComponent) type.getField(icons[i]).get(screen)));
+            }
+            assertEquals(PACKAGE + screens[card], started(screen));
+        }
     }
 }

@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.MakeroidCardView;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -83,20 +82,8 @@ public class MaincatTest {
     }
 
     @Test
-    public void eachCardShowsOnlyItsIndicatorAndOpensItsScreen() {
-        String[] screens = {"home", "bodaboda", "work", "searchcard"};
-        for (int card = 0; card < 4; card++) {
-            maincat screen = open(maincat.class);
-            MakeroidCardView[] cards = {screen.Home_btn, screen.Search_btn, screen.Employ_btn, screen.business_btn};
-            tap(cards[card]);
-            boolean[] indicators = {shown(screen.loc1), shown(screen.loc2), shown(screen.loc3), shown(screen.loc4)};
-            int[] icons = {color(screen.home_Ib), color(screen.search_Ib), color(screen.employee_Ib), color(screen.business_Ib)};
-            for (int i = 0; i < 4; i++) {
-                assertEquals(i == card, indicators[i]);
-                assertEquals(i == card ? -71109 : -1, icons[i]);
-            }
-            assertEquals(PACKAGE + screens[card], started(screen));
-        }
+    public void eachCardShowsOnlyItsIndicatorAndOpensItsScreen() throws Exception {
+        assertBottomCardsSelect(maincat.class);
     }
 
     @Test

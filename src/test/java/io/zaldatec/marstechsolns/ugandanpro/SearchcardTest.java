@@ -3,15 +3,10 @@ package io.zaldatec.marstechsolns.ugandanpro;
 import static io.zaldatec.marstechsolns.ugandanpro.Host.*;
 import static org.junit.Assert.*;
 
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.MakeroidCardView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchcardTest {
@@ -20,11 +15,7 @@ public class SearchcardTest {
     @Test
     public void opensWithEveryComponentAndTheBusinessTabMarked() throws Exception {
         searchcard screen = open(searchcard.class);
-        for (Field field : searchcard.class.getFields()) {
-            if (Component.class.isAssignableFrom(field.getType())) {
-                assertNotNull(field.getName(), field.get(screen));
-            }
-        }
+        assertAllComponentsBound(screen);
         assertEquals(LISTING, loadedUrl(screen.Web_Viewer1));
         assertEquals("Loading Content...", text(screen.Label1));
         assertTrue(shown(screen.loc4));
@@ -73,20 +64,8 @@ public class SearchcardTest {
     }
 
     @Test
-    public void eachCardShowsOnlyItsIndicatorAndOpensItsScreen() {
-        String[] screens = {"home", "bodaboda", "work", "searchcard"};
-        for (int card = 0; card < 4; card++) {
-            searchcard screen = open(searchcard.class);
-            MakeroidCardView[] cards = {screen.Home_btn, screen.Search_btn, screen.Employ_btn, screen.business_btn};
-            tap(cards[card]);
-            boolean[] indicators = {shown(screen.loc1), shown(screen.loc2), shown(screen.loc3), shown(screen.loc4)};
-            int[] icons = {color(screen.home_Ib), color(screen.search_Ib), color(screen.employee_Ib), color(screen.business_Ib)};
-            for (int i = 0; i < 4; i++) {
-                assertEquals(i == card, indicators[i]);
-                assertEquals(i == card ? -71109 : -1, icons[i]);
-            }
-            assertEquals(PACKAGE + screens[card], started(screen));
-        }
+    public void eachCardShowsOnlyItsIndicatorAndOpensItsScreen() throws Exception {
+        assertBottomCardsSelect(searchcard.class);
     }
 
     @Test
