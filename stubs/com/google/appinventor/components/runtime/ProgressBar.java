@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's custom progress bar: Android's indeterminate ProgressBar in the
-// given colour. Android has one spinning style, so AnimationStyle names a style it cannot change.
+// given colour. Android's bar has one spinning style, so AnimationStyle only takes the value.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.ColorStateList;
@@ -14,7 +14,6 @@ public class ProgressBar extends ViewComponent {
     }
 
     public void AnimationStyle(String style) {
-        bar.setContentDescription(style);
     }
 
     public void Color(int argb) {
