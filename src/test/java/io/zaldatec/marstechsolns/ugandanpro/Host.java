@@ -1,7 +1,9 @@
 package io.zaldatec.marstechsolns.ugandanpro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +22,7 @@ import com.google.appinventor.components.runtime.WebViewer;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
@@ -114,5 +117,22 @@ final class Host {
             }
             assertEquals(PACKAGE + screens[card], started(screen));
         }
+    }
+
+    /**
+     * A page titled ugpro swaps the loading panel for the viewer with "Search Results Found.", and
+     * no clock fires afterwards: no warning and no reload.
+     */
+    static void assertUgproPageShowsTheViewerAndStopsTheClocks(Class<? extends Activity> type) throws ReflectiveOperationException {
+        Activity screen = open(type);
+        WebViewer viewer = (WebViewer) type.getField("Web_Viewer1").get(screen);
+        finishPage(viewer, "ugpro");
+        assertFalse(shown((ViewComponent) type.getField("Vertical_Arrangement1").get(screen)));
+        assertTrue(shown(viewer));
+        assertEquals("Search Results Found.", ShadowToast.getTextOfLatestToast());
+        web(viewer).loadUrl("about:blank");
+        advance(30000);
+        assertEquals("Please wait...", text((ViewComponent) type.getField("internet").get(screen)));
+        assertEquals("about:blank", loadedUrl(viewer));
     }
 }

@@ -28,16 +28,8 @@ public class SearchcardTest {
     }
 
     @Test
-    public void aPageTitledUgproShowsTheViewerAndStopsTheClocks() {
-        searchcard screen = open(searchcard.class);
-        finishPage(screen.Web_Viewer1, "ugpro");
-        assertFalse(shown(screen.Vertical_Arrangement1));
-        assertTrue(shown(screen.Web_Viewer1));
-        assertEquals("Search Results Found.", ShadowToast.getTextOfLatestToast());
-        web(screen.Web_Viewer1).loadUrl("about:blank");
-        advance(30000);
-        assertEquals("Please wait...", text(screen.internet));
-        assertEquals("about:blank", loadedUrl(screen.Web_Viewer1));
+    public void aPageTitledUgproShowsTheViewerAndStopsTheClocks() throws Exception {
+        assertUgproPageShowsTheViewerAndStopsTheClocks(searchcard.class);
     }
 
     @Test
