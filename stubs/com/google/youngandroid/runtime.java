@@ -68,8 +68,9 @@ public class runtime extends ModuleBody implements Runnable {
         setThisForm();
     }
 
+    /** *this-form* is the screen whose event runs, which may be behind the one in front. */
     public static void setThisForm() {
-        $Stthis$Mnform$St = Form.getActiveForm();
+        $Stthis$Mnform$St = Form.getRunningForm();
     }
 
     private static Environment environment(String field) throws Throwable {

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Clock timer: while enabled it fires Timer every TimerInterval
 // milliseconds on the main looper (1000 ms and enabled unless set otherwise). Unless
-// TimerAlwaysFires, a tick fires only while its screen is the one in front.
+// TimerAlwaysFires, a tick fires only while its screen is the one in front. A closed screen's
+// clock stops.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -25,6 +26,9 @@ public class Clock implements Component {
     }
 
     private void tick() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(tick, interval);
         if (alwaysFires || Form.getActiveForm() == form) {
             EventDispatcher.dispatchEvent(this, "Timer");

@@ -34,10 +34,17 @@ public class EventDispatcher {
             names = REGISTRY.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of());
         }
         boolean handled = false;
-        for (String componentName : new ArrayList<>(names)) {
-            handled |= delegate.dispatchEvent(component, componentName, eventName, args);
+        // The handlers act on their own screen, even when another screen is in front.
+        Form outer = Form.runningForm;
+        Form.runningForm = (Form) delegate;
+        try {
+            for (String componentName : new ArrayList<>(names)) {
+                handled |= delegate.dispatchEvent(component, componentName, eventName, args);
+            }
+            delegate.dispatchGenericEvent(component, eventName, !handled, args);
+        } finally {
+            Form.runningForm = outer;
         }
-        delegate.dispatchGenericEvent(component, eventName, !handled, args);
         return handled;
     }
 

@@ -20,10 +20,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
     public static final String START_VALUE = "startValue";
 
     private static Form activeForm;
+    /** The screen whose event EventDispatcher is running, if any. */
+    static Form runningForm;
     private LinearLayout layout;
 
     public static Form getActiveForm() {
         return activeForm;
+    }
+
+    /** The screen whose blocks run now: the one whose event is dispatched, else the one in front. */
+    public static Form getRunningForm() {
+        return runningForm != null ? runningForm : activeForm;
     }
 
     @Override
@@ -41,6 +48,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    /** A screen that is paused is no longer the one in front. */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (activeForm == this) {
+            activeForm = null;
+        }
     }
 
     @Override

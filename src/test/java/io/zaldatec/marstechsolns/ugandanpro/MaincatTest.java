@@ -17,6 +17,7 @@ import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +43,16 @@ public class MaincatTest {
     @Test
     public void aPageTitledUgproShowsTheViewerAndStopsTheClocks() throws Exception {
         assertUgproPageShowsTheViewerAndStopsTheClocks(maincat.class);
+    }
+
+    @Test
+    public void aPageFinishingBehindAnotherScreenUpdatesItsOwnScreen() {
+        maincat screen = Robolectric.buildActivity(maincat.class).setup().pause().get();
+        searchcard front = open(searchcard.class);
+        finishPage(screen.Web_Viewer1, "ugpro");
+        assertFalse(shown(screen.Vertical_Arrangement1));
+        assertTrue(shown(screen.Web_Viewer1));
+        assertTrue(shown(front.Vertical_Arrangement1));
     }
 
     @Test

@@ -2,11 +2,18 @@ package io.zaldatec.marstechsolns.ugandanpro;
 
 import static io.zaldatec.marstechsolns.ugandanpro.Host.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchcardTest {
@@ -42,6 +49,23 @@ public class SearchcardTest {
         web(screen.Web_Viewer1).loadUrl("about:blank");
         advance(1100);
         assertEquals(LISTING, loadedUrl(screen.Web_Viewer1));
+    }
+
+    @Test
+    public void noRetryWhileTheScreenIsNotInFrontAndNoneOnceItIsClosed() {
+        ActivityController<searchcard> controller = Robolectric.buildActivity(searchcard.class).setup();
+        searchcard screen = controller.get();
+        finishPage(screen.Web_Viewer1, "Webpage not available");
+        web(screen.Web_Viewer1).loadUrl("about:blank");
+        controller.pause();
+        advance(3000);
+        assertEquals("about:blank", loadedUrl(screen.Web_Viewer1));
+        controller.resume();
+        advance(1100);
+        assertEquals(LISTING, loadedUrl(screen.Web_Viewer1));
+        controller.pause().stop().destroy();
+        advance(1100);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
