@@ -159,13 +159,13 @@ public class contact extends Form implements Runnable {
     static final SimpleSymbol ON_MENU_ITEM_CLICK;
     static final SimpleSymbol SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYM;
     static final SimpleSymbol TEXT_TYPE;
-    static final PairWithPosition MENU_OPEN_SEARCHCARD_POS;
+    static final PairWithPosition MENU_OPEN_SEARCHCARD_TYPES;
     static final PairWithPosition BUSINESS_ITEM_COMPARE_TYPES;
-    static final PairWithPosition MENU_OPEN_WORK_POS;
+    static final PairWithPosition MENU_OPEN_WORK_TYPES;
     static final PairWithPosition EMPLOYEES_ITEM_COMPARE_TYPES;
-    static final PairWithPosition MENU_OPEN_BODABODA_POS;
+    static final PairWithPosition MENU_OPEN_BODABODA_TYPES;
     static final PairWithPosition BODA_STAGE_ITEM_COMPARE_TYPES;
-    static final PairWithPosition MENU_OPEN_HOME_POS;
+    static final PairWithPosition MENU_OPEN_HOME_TYPES;
     static final PairWithPosition HOME_ITEM_COMPARE_TYPES;
     static final FString SIDE_MENU_LAYOUT_CLASS;
     static final SimpleSymbol MENU_ITEMS;
@@ -174,21 +174,21 @@ public class contact extends Form implements Runnable {
     static final SimpleSymbol SPACE22_COPY_COPY;
     static final FString SPACE22_COPY_COPY_CLASS_REPL;
     static final FString LABEL8_COPY_COPY_COPY_COPY_CLASS;
-    static final IntNum LABEL_COLOR_B;
+    static final IntNum LABEL8_COPY_COPY_COPY_COPY_TEXT_COLOR;
     static final SimpleSymbol LABEL8_COPY_COPY_COPY_COPY;
     static final FString LABEL8_COPY_COPY_COPY_COPY_CLASS_REPL;
     static final FString BUSINESS_IB_CLASS;
-    static final IntNum LABEL_COLOR_BUSINESS;
+    static final IntNum BUSINESS_IB_TEXT_COLOR;
     static final FString BUSINESS_IB_CLASS_REPL;
     static final FString LOC4_CLASS;
-    static final IntNum HORIZONTAL_ARRANGEMENT_COLOR_A;
+    static final IntNum LOC4_COLOR;
     static final FString LOC4_CLASS_REPL;
     static final FString VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY_CLASS;
-    static final IntNum WHITE_A;
+    static final IntNum VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY_COLOR;
     static final SimpleSymbol VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY;
     static final FString VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY_CLASS_REPL;
     static final SimpleSymbol BUSINESS_BTN_CLICK_SYM;
-    static final PairWithPosition BUSINESS_CLICK_POS;
+    static final PairWithPosition BUSINESS_BTN_OPEN_SCREEN_TYPES;
     static final IntNum BUSINESS_TEXT_COLOR;
     static final FString BUSINESS_BTN_CLASS;
     static final IntNum BUSINESS_BTN_COLOR;
@@ -198,21 +198,21 @@ public class contact extends Form implements Runnable {
     static final SimpleSymbol SPACE21_COPY;
     static final FString SPACE21_COPY_CLASS_REPL;
     static final FString LABEL8_COPY_COPY_COPY_CLASS;
-    static final IntNum LABEL_COLOR_C;
+    static final IntNum LABEL8_COPY_COPY_COPY_TEXT_COLOR;
     static final SimpleSymbol LABEL8_COPY_COPY_COPY;
     static final FString LABEL8_COPY_COPY_COPY_CLASS_REPL;
     static final FString EMPLOYEE_IB_CLASS;
-    static final IntNum LABEL_COLOR_D_PEOPLE;
+    static final IntNum EMPLOYEE_IB_TEXT_COLOR;
     static final FString EMPLOYEE_IB_CLASS_REPL;
     static final FString LOC3_CLASS;
-    static final IntNum HORIZONTAL_ARRANGEMENT_COLOR_B;
+    static final IntNum LOC3_COLOR;
     static final FString LOC3_CLASS_REPL;
     static final FString VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_CLASS;
-    static final IntNum WHITE_B;
+    static final IntNum VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COLOR;
     static final SimpleSymbol VERTICAL_ARRANGEMENT4_COPY_COPY_COPY;
     static final FString VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_CLASS_REPL;
     static final SimpleSymbol EMPLOY_BTN_CLICK_SYM;
-    static final PairWithPosition EMPLOY_CLICK_POS;
+    static final PairWithPosition EMPLOY_BTN_OPEN_SCREEN_TYPES;
     static final IntNum EMPLOY_TEXT_COLOR;
     static final FString EMPLOY_BTN_CLASS;
     static final IntNum EMPLOY_BTN_COLOR;
@@ -222,21 +222,21 @@ public class contact extends Form implements Runnable {
     static final SimpleSymbol SPACE23_COPY;
     static final FString SPACE23_COPY_CLASS_REPL;
     static final FString LABEL8_COPY_COPY_CLASS;
-    static final IntNum LABEL_COLOR_E;
+    static final IntNum LABEL8_COPY_COPY_TEXT_COLOR;
     static final SimpleSymbol LABEL8_COPY_COPY;
     static final FString LABEL8_COPY_COPY_CLASS_REPL;
     static final FString SEARCH_IB_CLASS;
-    static final IntNum LABEL_COLOR_F;
+    static final IntNum SEARCH_IB_TEXT_COLOR;
     static final FString SEARCH_IB_CLASS_REPL;
     static final FString LOC2_CLASS;
-    static final IntNum HORIZONTAL_ARRANGEMENT_COLOR_C;
+    static final IntNum LOC2_COLOR;
     static final FString LOC2_CLASS_REPL;
     static final FString VERTICAL_ARRANGEMENT4_COPY_COPY_CLASS;
-    static final IntNum WHITE_C;
+    static final IntNum VERTICAL_ARRANGEMENT4_COPY_COPY_COLOR;
     static final SimpleSymbol VERTICAL_ARRANGEMENT4_COPY_COPY;
     static final FString VERTICAL_ARRANGEMENT4_COPY_COPY_CLASS_REPL;
     static final SimpleSymbol SEARCH_BTN_CLICK_SYM;
-    static final PairWithPosition SEARCH_BTN_CLICK_POS;
+    static final PairWithPosition SEARCH_BTN_OPEN_SCREEN_TYPES;
     static final IntNum SEARCH_TEXT_COLOR;
     static final FString SEARCH_BTN_CLASS;
     static final IntNum SEARCH_BTN_COLOR;
@@ -246,29 +246,29 @@ public class contact extends Form implements Runnable {
     static final SimpleSymbol SPACE22_COPY1_COPY;
     static final FString SPACE22_COPY1_COPY_CLASS_REPL;
     static final FString LABEL8_COPY_CLASS;
-    static final IntNum LABEL_COLOR_H;
+    static final IntNum LABEL8_COPY_TEXT_COLOR;
     static final IntNum TEXT_ALIGNMENT_VALUE;
     static final SimpleSymbol TEXT_ALIGNMENT;
     static final SimpleSymbol LABEL8_COPY;
     static final FString LABEL8_COPY_CLASS_REPL;
     static final FString HOME_IB_CLASS;
-    static final IntNum TEXT_COLOR_HOME;
+    static final IntNum HOME_IB_TEXT_COLOR;
     static final FString HOME_IB_CLASS_REPL;
     static final FString LOC1_CLASS;
-    static final IntNum HORIZONTAL_ARRANGEMENT_COLOR_D;
+    static final IntNum LOC1_COLOR;
     static final FString LOC1_CLASS_REPL;
     static final FString VERTICAL_ARRANGEMENT4_COPY_CLASS;
-    static final IntNum WHITE_D;
+    static final IntNum VERTICAL_ARRANGEMENT4_COPY_COLOR;
     static final SimpleSymbol VERTICAL_ARRANGEMENT4_COPY;
     static final FString VERTICAL_ARRANGEMENT4_COPY_CLASS_REPL;
     static final SimpleSymbol HOME_BTN_CLICK_SYM;
-    static final PairWithPosition HOME_BTN_CLICK_POS;
+    static final PairWithPosition HOME_BTN_OPEN_SCREEN_TYPES;
     static final SimpleSymbol LOC3;
     static final SimpleSymbol LOC4;
     static final SimpleSymbol LOC2;
     static final SimpleSymbol VISIBLE;
     static final SimpleSymbol LOC1;
-    static final IntNum TEXT_COLOR_VALUE;
+    static final IntNum HOME_TEXT_COLOR;
     static final FString HOME_BTN_CLASS;
     static final IntNum HOME_BTN_COLOR;
     static final SimpleSymbol HOME_BTN;
@@ -372,7 +372,7 @@ public class contact extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT1_CLASS_REPL;
     static final SimpleSymbol BACK_PRESSED;
     static final SimpleSymbol CONTACT_BACK_PRESSED_SYM;
-    static final PairWithPosition BACK_PRESSED_POS;
+    static final PairWithPosition BACK_PRESSED_OPEN_HOME_TYPES;
     static final SimpleSymbol INITIALIZE;
     static final SimpleSymbol CONTACT_INITIALIZE_SYM;
     static final SimpleSymbol BUSINESS_IB;
@@ -501,7 +501,7 @@ public class contact extends Form implements Runnable {
             ON_MENU_ITEM_CLICK = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
             SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            MENU_OPEN_SEARCHCARD_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            MENU_OPEN_SEARCHCARD_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1734716960021_0.7893578737270298-0/youngandroidproject/../src/io/zaldatec/sampledev/ugandanpro/contact.yail",
                     1549259);
             BUSINESS_ITEM_COMPARE_TYPES = PairWithPosition.make(TEXT_TYPE,
@@ -510,7 +510,7 @@ public class contact extends Form implements Runnable {
                     1549145),
                     "/tmp/1734716960021_0.7893578737270298-0/youngandroidproject/../src/io/zaldatec/sampledev/ugandanpro/contact.yail",
                     1549139);
-            MENU_OPEN_WORK_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            MENU_OPEN_WORK_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1734716960021_0.7893578737270298-0/youngandroidproject/../src/io/zaldatec/sampledev/ugandanpro/contact.yail",
                     1549004);
             EMPLOYEES_ITEM_COMPARE_TYPES = PairWithPosition.make(TEXT_TYPE,
@@ -519,7 +519,7 @@ public class contact extends Form implements Runnable {
                     1548889),
                     "/tmp/1734716960021_0.7893578737270298-0/youngandroidproject/../src/io/zaldatec/sampledev/ugandanpro/contact.yail",
                     1548883);
-            MENU_OPEN_BODABODA_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            MENU_OPEN_BODABODA_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1734716960021_0.7893578737270298-0/youngandroidproject/../src/io/zaldatec/sampledev/ugandanpro/contact.yail",
                     1548747);
             BODA_STAGE_ITEM_COMPARE_TYPES = PairWithPosition.make(TEXT_TYPE,
@@ -528,7 +528,7 @@ public class contact extends Form implements Runnable {
                     1548631),
                     "/tmp/1734716960021_0.7893578737270298-0/youngandroidproject/../src/io/zaldatec/sampledev/ugandanpro/contact.yail",
                     1548625);
-            MENU_OPEN_HOME_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            MENU_OPEN_HOME_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1734716960021_0.7893578737270298-0/youngandroidproject/../src/io/zaldatec/sampledev/ugandanpro/contact.yail",
                     1548489);
             HOME_ITEM_COMPARE_TYPES = PairWithPosition.make(TEXT_TYPE,
@@ -544,21 +544,21 @@ public class contact extends Form implements Runnable {
             SPACE22_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Space22_copy_copy").readResolve();
             SPACE22_COPY_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL8_COPY_COPY_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_COLOR_B = IntNum.make(new int[] {-1, 0});
+            LABEL8_COPY_COPY_COPY_COPY_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL8_COPY_COPY_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Label8_copy_copy_copy_copy").readResolve();
             LABEL8_COPY_COPY_COPY_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             BUSINESS_IB_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_COLOR_BUSINESS = IntNum.make(new int[] {-1, 0});
+            BUSINESS_IB_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             BUSINESS_IB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LOC4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_COLOR_A = IntNum.make(new int[] {-1, 0});
+            LOC4_COLOR = IntNum.make(new int[] {-1, 0});
             LOC4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE_A = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY_COLOR = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4_copy_copy_copy_copy").readResolve();
             VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             BUSINESS_BTN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("business_btn$Click").readResolve();
-            BUSINESS_CLICK_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            BUSINESS_BTN_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1734716960021_0.7893578737270298-0/youngandroidproject/../src/io/zaldatec/sampledev/ugandanpro/contact.yail",
                     1270852);
             BUSINESS_TEXT_COLOR = IntNum.make(-71109);
@@ -570,21 +570,21 @@ public class contact extends Form implements Runnable {
             SPACE21_COPY = (SimpleSymbol) new SimpleSymbol("Space21_copy").readResolve();
             SPACE21_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL8_COPY_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_COLOR_C = IntNum.make(new int[] {-1, 0});
+            LABEL8_COPY_COPY_COPY_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL8_COPY_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Label8_copy_copy_copy").readResolve();
             LABEL8_COPY_COPY_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             EMPLOYEE_IB_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_COLOR_D_PEOPLE = IntNum.make(new int[] {-1, 0});
+            EMPLOYEE_IB_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             EMPLOYEE_IB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LOC3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_COLOR_B = IntNum.make(new int[] {-1, 0});
+            LOC3_COLOR = IntNum.make(new int[] {-1, 0});
             LOC3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE_B = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COLOR = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT4_COPY_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4_copy_copy_copy").readResolve();
             VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             EMPLOY_BTN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Employ_btn$Click").readResolve();
-            EMPLOY_CLICK_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            EMPLOY_BTN_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1734716960021_0.7893578737270298-0/youngandroidproject/../src/io/zaldatec/sampledev/ugandanpro/contact.yail",
                     1000510);
             EMPLOY_TEXT_COLOR = IntNum.make(-71109);
@@ -596,21 +596,21 @@ public class contact extends Form implements Runnable {
             SPACE23_COPY = (SimpleSymbol) new SimpleSymbol("Space23_copy").readResolve();
             SPACE23_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL8_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_COLOR_E = IntNum.make(new int[] {-1, 0});
+            LABEL8_COPY_COPY_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL8_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Label8_copy_copy").readResolve();
             LABEL8_COPY_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SEARCH_IB_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_COLOR_F = IntNum.make(new int[] {-1, 0});
+            SEARCH_IB_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             SEARCH_IB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LOC2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_COLOR_C = IntNum.make(new int[] {-1, 0});
+            LOC2_COLOR = IntNum.make(new int[] {-1, 0});
             LOC2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             VERTICAL_ARRANGEMENT4_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE_C = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT4_COPY_COPY_COLOR = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT4_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4_copy_copy").readResolve();
             VERTICAL_ARRANGEMENT4_COPY_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SEARCH_BTN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Search_btn$Click").readResolve();
-            SEARCH_BTN_CLICK_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            SEARCH_BTN_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1734716960021_0.7893578737270298-0/youngandroidproject/../src/io/zaldatec/sampledev/ugandanpro/contact.yail",
                     721986);
             SEARCH_TEXT_COLOR = IntNum.make(-71109);
@@ -622,23 +622,23 @@ public class contact extends Form implements Runnable {
             SPACE22_COPY1_COPY = (SimpleSymbol) new SimpleSymbol("Space22_copy1_copy").readResolve();
             SPACE22_COPY1_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL8_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_COLOR_H = IntNum.make(new int[] {-1, 0});
+            LABEL8_COPY_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             TEXT_ALIGNMENT_VALUE = IntNum.make(1);
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             LABEL8_COPY = (SimpleSymbol) new SimpleSymbol("Label8_copy").readResolve();
             LABEL8_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             HOME_IB_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            TEXT_COLOR_HOME = IntNum.make(new int[] {-1, 0});
+            HOME_IB_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             HOME_IB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LOC1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_COLOR_D = IntNum.make(new int[] {-1, 0});
+            LOC1_COLOR = IntNum.make(new int[] {-1, 0});
             LOC1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             VERTICAL_ARRANGEMENT4_COPY_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE_D = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT4_COPY_COLOR = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT4_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4_copy").readResolve();
             VERTICAL_ARRANGEMENT4_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HOME_BTN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Home_btn$Click").readResolve();
-            HOME_BTN_CLICK_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            HOME_BTN_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1734716960021_0.7893578737270298-0/youngandroidproject/../src/io/zaldatec/sampledev/ugandanpro/contact.yail",
                     443454);
             LOC3 = (SimpleSymbol) new SimpleSymbol("loc3").readResolve();
@@ -646,7 +646,7 @@ public class contact extends Form implements Runnable {
             LOC2 = (SimpleSymbol) new SimpleSymbol("loc2").readResolve();
             VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             LOC1 = (SimpleSymbol) new SimpleSymbol("loc1").readResolve();
-            TEXT_COLOR_VALUE = IntNum.make(-71109);
+            HOME_TEXT_COLOR = IntNum.make(-71109);
             HOME_BTN_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             HOME_BTN_COLOR = IntNum.make(new int[] {-16777216, 0});
             HOME_BTN = (SimpleSymbol) new SimpleSymbol("Home_btn").readResolve();
@@ -750,7 +750,7 @@ public class contact extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             CONTACT_BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("contact$BackPressed").readResolve();
-            BACK_PRESSED_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            BACK_PRESSED_OPEN_HOME_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1734716960021_0.7893578737270298-0/youngandroidproject/../src/io/zaldatec/sampledev/ugandanpro/contact.yail",
                     102467);
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -1245,7 +1245,7 @@ public class contact extends Form implements Runnable {
      */
     public Object contact$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), BACK_PRESSED_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), BACK_PRESSED_OPEN_HOME_TYPES, "open another screen");
     }
 
     static Object lambda5() throws Throwable {
@@ -1500,7 +1500,7 @@ public class contact extends Form implements Runnable {
      */
     public Object Home_btn$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT_COLOR, HOME_TEXT_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1512,23 +1512,23 @@ public class contact extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SEARCH_IB, TEXT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
         // The indicator and color changes are made before the screen switch, so they are what this
         // screen shows if the user returns to it.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), HOME_BTN_CLICK_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), HOME_BTN_OPEN_SCREEN_TYPES, "open another screen");
     }
 
     static Object lambda51() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY, BACKGROUND_COLOR, WHITE_D, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT4_COPY_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda52() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY, BACKGROUND_COLOR, WHITE_D, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT4_COPY_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOC1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_COLOR_D, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOC1, BACKGROUND_COLOR, LOC1_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC1, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         // Each indicator strip starts hidden. Only the clicked card's handler shows its own strip.
         runtime.setAndCoerceProperty$Ex(LOC1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1536,7 +1536,7 @@ public class contact extends Form implements Runnable {
     }
 
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOC1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_COLOR_D, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOC1, BACKGROUND_COLOR, LOC1_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC1, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LOC1, WIDTH, NEG_TWO, NUMBER_TYPE);
@@ -1547,7 +1547,7 @@ public class contact extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HOME_IB, FONT_TYPEFACE, FONT_TYPEFACE_SEVEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_IB, HEIGHT, NEG_TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT, "home", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT_COLOR, TEXT_COLOR_HOME, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT_COLOR, HOME_IB_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda56() throws Throwable {
@@ -1555,19 +1555,19 @@ public class contact extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HOME_IB, FONT_TYPEFACE, FONT_TYPEFACE_SEVEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_IB, HEIGHT, NEG_TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT, "home", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT_COLOR, TEXT_COLOR_HOME, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT_COLOR, HOME_IB_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda57() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY, TEXT, "Home", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY, TEXT_COLOR, LABEL_COLOR_H, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY, TEXT_COLOR, LABEL8_COPY_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda58() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY, TEXT, "Home", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY, TEXT_COLOR, LABEL_COLOR_H, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY, TEXT_COLOR, LABEL8_COPY_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda59() throws Throwable {
@@ -1592,30 +1592,30 @@ public class contact extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUSINESS_IB, TEXT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, TEXT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bodaboda"), SEARCH_BTN_CLICK_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bodaboda"), SEARCH_BTN_OPEN_SCREEN_TYPES, "open another screen");
     }
 
     static Object lambda61() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY, BACKGROUND_COLOR, WHITE_C, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT4_COPY_COPY_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda62() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY, BACKGROUND_COLOR, WHITE_C, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT4_COPY_COPY_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOC2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_COLOR_C, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOC2, BACKGROUND_COLOR, LOC2_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC2, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LOC2, WIDTH, NEG_TWO, NUMBER_TYPE);
     }
 
     static Object lambda64() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOC2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_COLOR_C, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOC2, BACKGROUND_COLOR, LOC2_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC2, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LOC2, WIDTH, NEG_TWO, NUMBER_TYPE);
@@ -1625,26 +1625,26 @@ public class contact extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SEARCH_IB, FONT_SIZE, FONT_SIZE_THIRTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SEARCH_IB, FONT_TYPEFACE, FONT_TYPEFACE_SEVEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SEARCH_IB, TEXT, "two_wheeler", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SEARCH_IB, TEXT_COLOR, LABEL_COLOR_F, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SEARCH_IB, TEXT_COLOR, SEARCH_IB_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda66() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SEARCH_IB, FONT_SIZE, FONT_SIZE_THIRTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SEARCH_IB, FONT_TYPEFACE, FONT_TYPEFACE_SEVEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SEARCH_IB, TEXT, "two_wheeler", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SEARCH_IB, TEXT_COLOR, LABEL_COLOR_F, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SEARCH_IB, TEXT_COLOR, SEARCH_IB_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda67() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY, TEXT, "Boda Stage", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY, TEXT_COLOR, LABEL_COLOR_E, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY, TEXT_COLOR, LABEL8_COPY_COPY_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda68() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY, TEXT, "Boda Stage", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY, TEXT_COLOR, LABEL_COLOR_E, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY, TEXT_COLOR, LABEL8_COPY_COPY_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda69() throws Throwable {
@@ -1677,30 +1677,30 @@ public class contact extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUSINESS_IB, TEXT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SEARCH_IB, TEXT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("work"), EMPLOY_CLICK_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("work"), EMPLOY_BTN_OPEN_SCREEN_TYPES, "open another screen");
     }
 
     static Object lambda73() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY, BACKGROUND_COLOR, WHITE_B, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda74() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY, BACKGROUND_COLOR, WHITE_B, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda75() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOC3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_COLOR_B, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOC3, BACKGROUND_COLOR, LOC3_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC3, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LOC3, WIDTH, NEG_TWO, NUMBER_TYPE);
     }
 
     static Object lambda76() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOC3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_COLOR_B, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOC3, BACKGROUND_COLOR, LOC3_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC3, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LOC3, WIDTH, NEG_TWO, NUMBER_TYPE);
@@ -1710,26 +1710,26 @@ public class contact extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, FONT_SIZE, FONT_SIZE_THIRTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, FONT_TYPEFACE, FONT_TYPEFACE_SEVEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, TEXT, "people", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, TEXT_COLOR, LABEL_COLOR_D_PEOPLE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, TEXT_COLOR, EMPLOYEE_IB_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda78() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, FONT_SIZE, FONT_SIZE_THIRTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, FONT_TYPEFACE, FONT_TYPEFACE_SEVEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, TEXT, "people", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, TEXT_COLOR, LABEL_COLOR_D_PEOPLE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, TEXT_COLOR, EMPLOYEE_IB_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda79() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY, TEXT, "Employees", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY, TEXT_COLOR, LABEL_COLOR_C, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY, TEXT_COLOR, LABEL8_COPY_COPY_COPY_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda80() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY, TEXT, "Employees", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY, TEXT_COLOR, LABEL_COLOR_C, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY, TEXT_COLOR, LABEL8_COPY_COPY_COPY_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda81() throws Throwable {
@@ -1754,30 +1754,30 @@ public class contact extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SEARCH_IB, TEXT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, TEXT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("searchcard"), BUSINESS_CLICK_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("searchcard"), BUSINESS_BTN_OPEN_SCREEN_TYPES, "open another screen");
     }
 
     static Object lambda83() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY, BACKGROUND_COLOR, WHITE_A, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda84() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY, BACKGROUND_COLOR, WHITE_A, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda85() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOC4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_COLOR_A, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOC4, BACKGROUND_COLOR, LOC4_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC4, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LOC4, WIDTH, NEG_TWO, NUMBER_TYPE);
     }
 
     static Object lambda86() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOC4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_COLOR_A, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOC4, BACKGROUND_COLOR, LOC4_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC4, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LOC4, WIDTH, NEG_TWO, NUMBER_TYPE);
@@ -1787,26 +1787,26 @@ public class contact extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUSINESS_IB, FONT_SIZE, FONT_SIZE_THIRTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUSINESS_IB, FONT_TYPEFACE, FONT_TYPEFACE_SEVEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUSINESS_IB, TEXT, "business", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUSINESS_IB, TEXT_COLOR, LABEL_COLOR_BUSINESS, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUSINESS_IB, TEXT_COLOR, BUSINESS_IB_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda88() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUSINESS_IB, FONT_SIZE, FONT_SIZE_THIRTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUSINESS_IB, FONT_TYPEFACE, FONT_TYPEFACE_SEVEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUSINESS_IB, TEXT, "business", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUSINESS_IB, TEXT_COLOR, LABEL_COLOR_BUSINESS, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUSINESS_IB, TEXT_COLOR, BUSINESS_IB_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda89() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY_COPY, TEXT, "Business", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY_COPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY_COPY, TEXT_COLOR, LABEL_COLOR_B, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY_COPY, TEXT_COLOR, LABEL8_COPY_COPY_COPY_COPY_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda90() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY_COPY, TEXT, "Business", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY_COPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY_COPY, TEXT_COLOR, LABEL_COLOR_B, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY_COPY, TEXT_COLOR, LABEL8_COPY_COPY_COPY_COPY_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda91() throws Throwable {
@@ -1828,13 +1828,13 @@ public class contact extends Form implements Runnable {
         Object item2 = runtime.sanitizeComponentData(item);
         runtime.setThisForm();
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(item2, "Home"), HOME_ITEM_COMPARE_TYPES, "text=") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), MENU_OPEN_HOME_POS, "open another screen")
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), MENU_OPEN_HOME_TYPES, "open another screen")
                 : runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(item2, "Boda Stage"), BODA_STAGE_ITEM_COMPARE_TYPES, "text=") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bodaboda"), MENU_OPEN_BODABODA_POS, "open another screen")
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bodaboda"), MENU_OPEN_BODABODA_TYPES, "open another screen")
                 : runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(item2, "Employees"), EMPLOYEES_ITEM_COMPARE_TYPES, "text=") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("work"), MENU_OPEN_WORK_POS, "open another screen")
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("work"), MENU_OPEN_WORK_TYPES, "open another screen")
                 : runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(item2, "Business"), BUSINESS_ITEM_COMPARE_TYPES, "text=") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("searchcard"), MENU_OPEN_SEARCHCARD_POS, "open another screen")
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("searchcard"), MENU_OPEN_SEARCHCARD_TYPES, "open another screen")
                 : Values.empty;
     }
 

@@ -145,7 +145,7 @@ public class maincat extends Form implements Runnable {
     static final FString CLOCK_CLASS_2;
     static final IntNum TIMER_INTERVAL_2;
     static final FString CLOCK_CLASS_2_REPL;
-    static final SimpleSymbol CLOCK_TIMER_SYM;
+    static final SimpleSymbol TIMER;
     static final SimpleSymbol CLOCK1_TIMER_SYM;
     static final SimpleSymbol TEXT_TYPE;
     static final PairWithPosition CLOCK1_GO_TO_URL_TYPES;
@@ -157,7 +157,7 @@ public class maincat extends Form implements Runnable {
     static final FString CLOCK_CLASS_1_REPL;
     static final SimpleSymbol AFTER_CHOOSING;
     static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_SYM;
-    static final PairWithPosition NOTIFIER1_OPEN_HOME_POS;
+    static final PairWithPosition NOTIFIER1_OPEN_HOME_TYPES;
     static final PairWithPosition PREVIOUS_PAGE_COMPARE_TYPES;
     static final SimpleSymbol GO_BACK;
     static final PairWithPosition FULL_LIST_COMPARE_TYPES;
@@ -168,21 +168,21 @@ public class maincat extends Form implements Runnable {
     static final SimpleSymbol SPACE22_COPY_COPY;
     static final FString SPACE22_COPY_COPY_CLASS_REPL;
     static final FString LABEL8_COPY_COPY_COPY_COPY_CLASS;
-    static final IntNum LABEL_COLOR_B;
+    static final IntNum LABEL8_COPY_COPY_COPY_COPY_TEXT_COLOR;
     static final SimpleSymbol LABEL8_COPY_COPY_COPY_COPY;
     static final FString LABEL8_COPY_COPY_COPY_COPY_CLASS_REPL;
     static final FString BUSINESS_IB_CLASS;
-    static final IntNum LABEL_COLOR_BUSINESS;
+    static final IntNum BUSINESS_IB_TEXT_COLOR;
     static final FString BUSINESS_IB_CLASS_REPL;
     static final FString LOC4_CLASS;
-    static final IntNum HORIZONTAL_ARRANGEMENT_COLOR_A;
+    static final IntNum LOC4_COLOR;
     static final FString LOC4_CLASS_REPL;
     static final FString VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY_CLASS;
-    static final IntNum WHITE_A;
+    static final IntNum VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY_COLOR;
     static final SimpleSymbol VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY;
     static final FString VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY_CLASS_REPL;
     static final SimpleSymbol BUSINESS_BTN_CLICK_SYM;
-    static final PairWithPosition BUSINESS_CLICK_POS;
+    static final PairWithPosition BUSINESS_BTN_OPEN_SCREEN_TYPES;
     static final IntNum BUSINESS_TEXT_COLOR;
     static final FString BUSINESS_BTN_CLASS;
     static final IntNum BUSINESS_BTN_COLOR;
@@ -192,21 +192,21 @@ public class maincat extends Form implements Runnable {
     static final SimpleSymbol SPACE21_COPY;
     static final FString SPACE21_COPY_CLASS_REPL;
     static final FString LABEL8_COPY_COPY_COPY_CLASS;
-    static final IntNum LABEL_COLOR_C;
+    static final IntNum LABEL8_COPY_COPY_COPY_TEXT_COLOR;
     static final SimpleSymbol LABEL8_COPY_COPY_COPY;
     static final FString LABEL8_COPY_COPY_COPY_CLASS_REPL;
     static final FString EMPLOYEE_IB_CLASS;
-    static final IntNum LABEL_COLOR_D_PEOPLE;
+    static final IntNum EMPLOYEE_IB_TEXT_COLOR;
     static final FString EMPLOYEE_IB_CLASS_REPL;
     static final FString LOC3_CLASS;
-    static final IntNum HORIZONTAL_ARRANGEMENT_COLOR_B;
+    static final IntNum LOC3_COLOR;
     static final FString LOC3_CLASS_REPL;
     static final FString VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_CLASS;
-    static final IntNum WHITE_B;
+    static final IntNum VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COLOR;
     static final SimpleSymbol VERTICAL_ARRANGEMENT4_COPY_COPY_COPY;
     static final FString VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_CLASS_REPL;
     static final SimpleSymbol EMPLOY_BTN_CLICK_SYM;
-    static final PairWithPosition EMPLOY_CLICK_POS;
+    static final PairWithPosition EMPLOY_BTN_OPEN_SCREEN_TYPES;
     static final IntNum EMPLOY_TEXT_COLOR;
     static final FString EMPLOY_BTN_CLASS;
     static final IntNum EMPLOY_BTN_COLOR;
@@ -216,21 +216,21 @@ public class maincat extends Form implements Runnable {
     static final SimpleSymbol SPACE23_COPY;
     static final FString SPACE23_COPY_CLASS_REPL;
     static final FString LABEL8_COPY_COPY_CLASS;
-    static final IntNum LABEL_COLOR_E;
+    static final IntNum LABEL8_COPY_COPY_TEXT_COLOR;
     static final SimpleSymbol LABEL8_COPY_COPY;
     static final FString LABEL8_COPY_COPY_CLASS_REPL;
     static final FString SEARCH_IB_CLASS;
-    static final IntNum LABEL_COLOR_F;
+    static final IntNum SEARCH_IB_TEXT_COLOR;
     static final FString SEARCH_IB_CLASS_REPL;
     static final FString LOC2_CLASS;
-    static final IntNum HORIZONTAL_ARRANGEMENT_COLOR_C;
+    static final IntNum LOC2_COLOR;
     static final FString LOC2_CLASS_REPL;
     static final FString VERTICAL_ARRANGEMENT4_COPY_COPY_CLASS;
-    static final IntNum WHITE_C;
+    static final IntNum VERTICAL_ARRANGEMENT4_COPY_COPY_COLOR;
     static final SimpleSymbol VERTICAL_ARRANGEMENT4_COPY_COPY;
     static final FString VERTICAL_ARRANGEMENT4_COPY_COPY_CLASS_REPL;
     static final SimpleSymbol SEARCH_BTN_CLICK_SYM;
-    static final PairWithPosition SEARCH_BTN_CLICK_POS;
+    static final PairWithPosition SEARCH_BTN_OPEN_SCREEN_TYPES;
     static final IntNum SEARCH_TEXT_COLOR;
     static final FString SEARCH_BTN_CLASS;
     static final IntNum SEARCH_BTN_COLOR;
@@ -240,24 +240,24 @@ public class maincat extends Form implements Runnable {
     static final SimpleSymbol SPACE22_COPY1_COPY;
     static final FString SPACE22_COPY1_COPY_CLASS_REPL;
     static final FString LABEL8_COPY_CLASS;
-    static final IntNum LABEL_COLOR_H;
+    static final IntNum LABEL8_COPY_TEXT_COLOR;
     static final SimpleSymbol LABEL8_COPY;
     static final FString LABEL8_COPY_CLASS_REPL;
     static final FString HOME_IB_CLASS;
-    static final IntNum TEXT_COLOR_HOME;
+    static final IntNum HOME_IB_TEXT_COLOR;
     static final IntNum FONT_TYPEFACE_SEVEN;
     static final IntNum FONT_SIZE_THIRTY;
     static final FString HOME_IB_CLASS_REPL;
     static final FString LOC1_CLASS;
-    static final IntNum HORIZONTAL_ARRANGEMENT_COLOR_D;
+    static final IntNum LOC1_COLOR;
     static final FString LOC1_CLASS_REPL;
     static final FString VERTICAL_ARRANGEMENT4_COPY_CLASS;
-    static final IntNum WHITE_D;
+    static final IntNum VERTICAL_ARRANGEMENT4_COPY_COLOR;
     static final SimpleSymbol VERTICAL_ARRANGEMENT4_COPY;
     static final FString VERTICAL_ARRANGEMENT4_COPY_CLASS_REPL;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol HOME_BTN_CLICK_SYM;
-    static final PairWithPosition HOME_BTN_CLICK_POS;
+    static final PairWithPosition HOME_BTN_OPEN_SCREEN_TYPES;
     static final SimpleSymbol SEARCH_IB;
     static final SimpleSymbol EMPLOYEE_IB;
     static final SimpleSymbol BUSINESS_IB;
@@ -265,7 +265,7 @@ public class maincat extends Form implements Runnable {
     static final SimpleSymbol LOC4;
     static final SimpleSymbol LOC2;
     static final SimpleSymbol LOC1;
-    static final IntNum TEXT_COLOR_VALUE;
+    static final IntNum HOME_TEXT_COLOR;
     static final SimpleSymbol TEXT_COLOR;
     static final SimpleSymbol HOME_IB;
     static final FString HOME_BTN_CLASS;
@@ -300,7 +300,7 @@ public class maincat extends Form implements Runnable {
     static final IntNum FONT_SIZE_VALUE;
     static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol FONT_BOLD;
-    static final SimpleSymbol BOX1;
+    static final SimpleSymbol LABEL1;
     static final FString LABEL1_CLASS_REPL;
     static final FString SPACE1_CLASS;
     static final IntNum SPACE1_HEIGHT;
@@ -319,26 +319,26 @@ public class maincat extends Form implements Runnable {
     static final FString VERTICAL_ARRANGEMENT1_CLASS_REPL;
     static final SimpleSymbol PAGE_LOADED;
     static final SimpleSymbol WEB_VIEWER1_PAGE_LOADED_SYM;
-    static final PairWithPosition CONNECTION_LOST_POS;
+    static final PairWithPosition CONNECTION_LOST_ALERT_TYPES;
     static final SimpleSymbol CLOCK3;
-    static final PairWithPosition SEARCH_FOUND_POS;
+    static final PairWithPosition SEARCH_FOUND_ALERT_TYPES;
     static final SimpleSymbol SHOW_ALERT;
     static final SimpleSymbol VISIBLE;
     static final SimpleSymbol VERTICAL_ARRANGEMENT1;
     static final SimpleSymbol CLOCK1;
     static final PairWithPosition PAGE_TITLE_COMPARE_TYPES;
     static final SimpleSymbol CURRENT_PAGE_TITLE;
-    static final FString WEB_VIEWER_TYPE;
+    static final FString WEB_VIEWER_CLASS;
     static final SimpleSymbol ZOOM_ENABLED;
     static final SimpleSymbol ZOOM_DISPLAY;
     static final SimpleSymbol WIDTH;
     static final IntNum NEG_TWO;
     static final SimpleSymbol HEIGHT;
-    static final FString WEB_VIEWER_CLASS;
+    static final FString WEB_VIEWER_CLASS_REPL;
     static final SimpleSymbol BACK_PRESSED;
     static final SimpleSymbol MAINCAT_BACK_PRESSED_SYM;
     static final SimpleSymbol BOOLEAN_TYPE;
-    static final PairWithPosition BACK_PRESSED_POS;
+    static final PairWithPosition BACK_PRESSED_CHOOSE_DIALOG_TYPES;
     static final SimpleSymbol SHOW_CHOOSE_DIALOG;
     static final SimpleSymbol NOTIFIER1;
     static final SimpleSymbol INITIALIZE;
@@ -467,7 +467,7 @@ public class maincat extends Form implements Runnable {
             CLOCK_CLASS_2 = new FString("com.google.appinventor.components.runtime.Clock");
             TIMER_INTERVAL_2 = IntNum.make(6000);
             CLOCK_CLASS_2_REPL = new FString("com.google.appinventor.components.runtime.Clock");
-            CLOCK_TIMER_SYM = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             CLOCK1_TIMER_SYM = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             CLOCK1_GO_TO_URL_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
@@ -486,7 +486,7 @@ public class maincat extends Form implements Runnable {
             CLOCK_CLASS_1_REPL = new FString("com.google.appinventor.components.runtime.Clock");
             AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             NOTIFIER1_AFTER_CHOOSING_SYM = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            NOTIFIER1_OPEN_HOME_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            NOTIFIER1_OPEN_HOME_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1734716960021_0.7893578737270298-0/youngandroidproject/../src/io/zaldatec/sampledev/ugandanpro/maincat.yail",
                     1659283);
             PREVIOUS_PAGE_COMPARE_TYPES = PairWithPosition.make(TEXT_TYPE,
@@ -509,21 +509,21 @@ public class maincat extends Form implements Runnable {
             SPACE22_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Space22_copy_copy").readResolve();
             SPACE22_COPY_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL8_COPY_COPY_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_COLOR_B = IntNum.make(new int[] {-1, 0});
+            LABEL8_COPY_COPY_COPY_COPY_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL8_COPY_COPY_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Label8_copy_copy_copy_copy").readResolve();
             LABEL8_COPY_COPY_COPY_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             BUSINESS_IB_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_COLOR_BUSINESS = IntNum.make(new int[] {-1, 0});
+            BUSINESS_IB_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             BUSINESS_IB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LOC4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_COLOR_A = IntNum.make(new int[] {-1, 0});
+            LOC4_COLOR = IntNum.make(new int[] {-1, 0});
             LOC4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE_A = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY_COLOR = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4_copy_copy_copy_copy").readResolve();
             VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             BUSINESS_BTN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("business_btn$Click").readResolve();
-            BUSINESS_CLICK_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            BUSINESS_BTN_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1734716960021_0.7893578737270298-0/youngandroidproject/../src/io/zaldatec/sampledev/ugandanpro/maincat.yail",
                     1413700);
             BUSINESS_TEXT_COLOR = IntNum.make(-71109);
@@ -535,21 +535,21 @@ public class maincat extends Form implements Runnable {
             SPACE21_COPY = (SimpleSymbol) new SimpleSymbol("Space21_copy").readResolve();
             SPACE21_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL8_COPY_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_COLOR_C = IntNum.make(new int[] {-1, 0});
+            LABEL8_COPY_COPY_COPY_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL8_COPY_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Label8_copy_copy_copy").readResolve();
             LABEL8_COPY_COPY_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             EMPLOYEE_IB_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_COLOR_D_PEOPLE = IntNum.make(new int[] {-1, 0});
+            EMPLOYEE_IB_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             EMPLOYEE_IB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LOC3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_COLOR_B = IntNum.make(new int[] {-1, 0});
+            LOC3_COLOR = IntNum.make(new int[] {-1, 0});
             LOC3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE_B = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COLOR = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT4_COPY_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4_copy_copy_copy").readResolve();
             VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             EMPLOY_BTN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Employ_btn$Click").readResolve();
-            EMPLOY_CLICK_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            EMPLOY_BTN_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1734716960021_0.7893578737270298-0/youngandroidproject/../src/io/zaldatec/sampledev/ugandanpro/maincat.yail",
                     1143358);
             EMPLOY_TEXT_COLOR = IntNum.make(-71109);
@@ -561,21 +561,21 @@ public class maincat extends Form implements Runnable {
             SPACE23_COPY = (SimpleSymbol) new SimpleSymbol("Space23_copy").readResolve();
             SPACE23_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL8_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_COLOR_E = IntNum.make(new int[] {-1, 0});
+            LABEL8_COPY_COPY_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL8_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Label8_copy_copy").readResolve();
             LABEL8_COPY_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SEARCH_IB_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_COLOR_F = IntNum.make(new int[] {-1, 0});
+            SEARCH_IB_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             SEARCH_IB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LOC2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_COLOR_C = IntNum.make(new int[] {-1, 0});
+            LOC2_COLOR = IntNum.make(new int[] {-1, 0});
             LOC2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             VERTICAL_ARRANGEMENT4_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE_C = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT4_COPY_COPY_COLOR = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT4_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4_copy_copy").readResolve();
             VERTICAL_ARRANGEMENT4_COPY_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SEARCH_BTN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Search_btn$Click").readResolve();
-            SEARCH_BTN_CLICK_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            SEARCH_BTN_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1734716960021_0.7893578737270298-0/youngandroidproject/../src/io/zaldatec/sampledev/ugandanpro/maincat.yail",
                     864834);
             SEARCH_TEXT_COLOR = IntNum.make(-71109);
@@ -587,24 +587,24 @@ public class maincat extends Form implements Runnable {
             SPACE22_COPY1_COPY = (SimpleSymbol) new SimpleSymbol("Space22_copy1_copy").readResolve();
             SPACE22_COPY1_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL8_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_COLOR_H = IntNum.make(new int[] {-1, 0});
+            LABEL8_COPY_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             LABEL8_COPY = (SimpleSymbol) new SimpleSymbol("Label8_copy").readResolve();
             LABEL8_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             HOME_IB_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            TEXT_COLOR_HOME = IntNum.make(new int[] {-1, 0});
+            HOME_IB_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             FONT_TYPEFACE_SEVEN = IntNum.make(7);
             FONT_SIZE_THIRTY = IntNum.make(30);
             HOME_IB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LOC1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT_COLOR_D = IntNum.make(new int[] {-1, 0});
+            LOC1_COLOR = IntNum.make(new int[] {-1, 0});
             LOC1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             VERTICAL_ARRANGEMENT4_COPY_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE_D = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT4_COPY_COLOR = IntNum.make(16777215);
             VERTICAL_ARRANGEMENT4_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4_copy").readResolve();
             VERTICAL_ARRANGEMENT4_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             HOME_BTN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Home_btn$Click").readResolve();
-            HOME_BTN_CLICK_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            HOME_BTN_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1734716960021_0.7893578737270298-0/youngandroidproject/../src/io/zaldatec/sampledev/ugandanpro/maincat.yail",
                     586302);
             SEARCH_IB = (SimpleSymbol) new SimpleSymbol("search_Ib").readResolve();
@@ -614,7 +614,7 @@ public class maincat extends Form implements Runnable {
             LOC4 = (SimpleSymbol) new SimpleSymbol("loc4").readResolve();
             LOC2 = (SimpleSymbol) new SimpleSymbol("loc2").readResolve();
             LOC1 = (SimpleSymbol) new SimpleSymbol("loc1").readResolve();
-            TEXT_COLOR_VALUE = IntNum.make(-71109);
+            HOME_TEXT_COLOR = IntNum.make(-71109);
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             HOME_IB = (SimpleSymbol) new SimpleSymbol("home_Ib").readResolve();
             HOME_BTN_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -649,7 +649,7 @@ public class maincat extends Form implements Runnable {
             FONT_SIZE_VALUE = IntNum.make(18);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            BOX1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SPACE1_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
             SPACE1_HEIGHT = IntNum.make(20);
@@ -668,11 +668,11 @@ public class maincat extends Form implements Runnable {
             VERTICAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             PAGE_LOADED = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
             WEB_VIEWER1_PAGE_LOADED_SYM = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$PageLoaded").readResolve();
-            CONNECTION_LOST_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            CONNECTION_LOST_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1734716960021_0.7893578737270298-0/youngandroidproject/../src/io/zaldatec/sampledev/ugandanpro/maincat.yail",
                     172888);
             CLOCK3 = (SimpleSymbol) new SimpleSymbol("Clock3").readResolve();
-            SEARCH_FOUND_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            SEARCH_FOUND_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1734716960021_0.7893578737270298-0/youngandroidproject/../src/io/zaldatec/sampledev/ugandanpro/maincat.yail",
                     172458);
             SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -686,17 +686,17 @@ public class maincat extends Form implements Runnable {
                     "/tmp/1734716960021_0.7893578737270298-0/youngandroidproject/../src/io/zaldatec/sampledev/ugandanpro/maincat.yail",
                     172147);
             CURRENT_PAGE_TITLE = (SimpleSymbol) new SimpleSymbol("CurrentPageTitle").readResolve();
-            WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+            WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
             ZOOM_ENABLED = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
             ZOOM_DISPLAY = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             NEG_TWO = IntNum.make(-2);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+            WEB_VIEWER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
             BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             MAINCAT_BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("maincat$BackPressed").readResolve();
             BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            BACK_PRESSED_POS = PairWithPosition.make(TEXT_TYPE,
+            BACK_PRESSED_CHOOSE_DIALOG_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
@@ -824,9 +824,9 @@ public class maincat extends Form implements Runnable {
         // component, the field stays null.
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_CLASS, WEB_VIEWER1, webViewer1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_CLASS_REPL, WEB_VIEWER1, webViewer1InitRepl), $result);
         } else {
-            addToComponents(FORM_NAME, WEB_VIEWER_TYPE, WEB_VIEWER1, webViewer1Init);
+            addToComponents(FORM_NAME, WEB_VIEWER_CLASS, WEB_VIEWER1, webViewer1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(WEB_VIEWER1_PAGE_LOADED_SYM, this.Web_Viewer1$PageLoaded);
@@ -860,9 +860,9 @@ public class maincat extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL1_CLASS_REPL, BOX1, label1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL1_CLASS_REPL, LABEL1, label1InitRepl), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1, LABEL1_CLASS, BOX1, label1Init);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL1_CLASS, LABEL1, label1Init);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1107,7 +1107,7 @@ public class maincat extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
-            addToEvents(CLOCK1, CLOCK_TIMER_SYM);
+            addToEvents(CLOCK1, TIMER);
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1123,7 +1123,7 @@ public class maincat extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
         } else {
-            addToEvents(CLOCK2, CLOCK_TIMER_SYM);
+            addToEvents(CLOCK2, TIMER);
         }
         this.Clock3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1139,7 +1139,7 @@ public class maincat extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock3", "Timer");
         } else {
-            addToEvents(CLOCK3, CLOCK_TIMER_SYM);
+            addToEvents(CLOCK3, TIMER);
         }
         // Runs once everything for this form has been queued or applied.
         runtime.initRuntime();
@@ -1188,7 +1188,7 @@ public class maincat extends Form implements Runnable {
         // button texts must match the strings compared in Notifier1$AfterChoosing exactly, or
         // neither branch there fires.
         LList.chain4(arguments, "Do you want to ", "a Full List", "Previous Page", Boolean.TRUE);
-        return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, arguments, BACK_PRESSED_POS);
+        return runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, arguments, BACK_PRESSED_CHOOSE_DIALOG_TYPES);
     }
 
     static Object lambda5() throws Throwable {
@@ -1220,7 +1220,7 @@ public class maincat extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-            runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Search Results Found."), SEARCH_FOUND_POS);
+            runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Search Results Found."), SEARCH_FOUND_ALERT_TYPES);
             runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
             return runtime.setAndCoerceProperty$Ex(CLOCK3, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         } else {
@@ -1229,7 +1229,7 @@ public class maincat extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-            return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Connection lost, Reconnecting..."), CONNECTION_LOST_POS);
+            return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Connection lost, Reconnecting..."), CONNECTION_LOST_ALERT_TYPES);
         }
     }
 
@@ -1270,21 +1270,21 @@ public class maincat extends Form implements Runnable {
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BOX1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(BOX1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BOX1, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BOX1, TEXT, "Loading Content...", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(BOX1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BOX1, WIDTH, NEG_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Loading Content...", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, NEG_TWO, NUMBER_TYPE);
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BOX1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(BOX1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BOX1, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(BOX1, TEXT, "Loading Content...", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(BOX1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BOX1, WIDTH, NEG_TWO, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Loading Content...", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, NEG_TWO, NUMBER_TYPE);
     }
 
     static Object lambda15() throws Throwable {
@@ -1351,7 +1351,7 @@ public class maincat extends Form implements Runnable {
      */
     public Object Home_btn$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT_COLOR, HOME_TEXT_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1363,23 +1363,23 @@ public class maincat extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SEARCH_IB, TEXT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
         // The indicator and color changes are made before the screen switch, so they are what this
         // screen shows if the user returns to it.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), HOME_BTN_CLICK_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), HOME_BTN_OPEN_SCREEN_TYPES, "open another screen");
     }
 
     static Object lambda25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY, BACKGROUND_COLOR, WHITE_D, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT4_COPY_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY, BACKGROUND_COLOR, WHITE_D, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT4_COPY_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOC1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_COLOR_D, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOC1, BACKGROUND_COLOR, LOC1_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC1, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         // Each indicator strip starts hidden. Only the clicked card's handler shows its own strip.
         runtime.setAndCoerceProperty$Ex(LOC1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1387,7 +1387,7 @@ public class maincat extends Form implements Runnable {
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOC1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_COLOR_D, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOC1, BACKGROUND_COLOR, LOC1_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC1, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LOC1, WIDTH, NEG_TWO, NUMBER_TYPE);
@@ -1398,7 +1398,7 @@ public class maincat extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HOME_IB, FONT_TYPEFACE, FONT_TYPEFACE_SEVEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_IB, HEIGHT, NEG_TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT, "home", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT_COLOR, TEXT_COLOR_HOME, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT_COLOR, HOME_IB_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda30() throws Throwable {
@@ -1406,19 +1406,19 @@ public class maincat extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HOME_IB, FONT_TYPEFACE, FONT_TYPEFACE_SEVEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_IB, HEIGHT, NEG_TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT, "home", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT_COLOR, TEXT_COLOR_HOME, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT_COLOR, HOME_IB_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY, TEXT, "Home", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY, TEXT_COLOR, LABEL_COLOR_H, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY, TEXT_COLOR, LABEL8_COPY_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY, TEXT, "Home", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY, TEXT_COLOR, LABEL_COLOR_H, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY, TEXT_COLOR, LABEL8_COPY_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda33() throws Throwable {
@@ -1443,30 +1443,30 @@ public class maincat extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUSINESS_IB, TEXT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, TEXT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bodaboda"), SEARCH_BTN_CLICK_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bodaboda"), SEARCH_BTN_OPEN_SCREEN_TYPES, "open another screen");
     }
 
     static Object lambda35() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY, BACKGROUND_COLOR, WHITE_C, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT4_COPY_COPY_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda36() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY, BACKGROUND_COLOR, WHITE_C, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT4_COPY_COPY_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOC2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_COLOR_C, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOC2, BACKGROUND_COLOR, LOC2_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC2, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LOC2, WIDTH, NEG_TWO, NUMBER_TYPE);
     }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOC2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_COLOR_C, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOC2, BACKGROUND_COLOR, LOC2_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC2, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LOC2, WIDTH, NEG_TWO, NUMBER_TYPE);
@@ -1476,26 +1476,26 @@ public class maincat extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SEARCH_IB, FONT_SIZE, FONT_SIZE_THIRTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SEARCH_IB, FONT_TYPEFACE, FONT_TYPEFACE_SEVEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SEARCH_IB, TEXT, "two_wheeler", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SEARCH_IB, TEXT_COLOR, LABEL_COLOR_F, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SEARCH_IB, TEXT_COLOR, SEARCH_IB_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda40() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SEARCH_IB, FONT_SIZE, FONT_SIZE_THIRTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SEARCH_IB, FONT_TYPEFACE, FONT_TYPEFACE_SEVEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SEARCH_IB, TEXT, "two_wheeler", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SEARCH_IB, TEXT_COLOR, LABEL_COLOR_F, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SEARCH_IB, TEXT_COLOR, SEARCH_IB_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda41() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY, TEXT, "Boda Stage", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY, TEXT_COLOR, LABEL_COLOR_E, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY, TEXT_COLOR, LABEL8_COPY_COPY_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY, TEXT, "Boda Stage", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY, TEXT_COLOR, LABEL_COLOR_E, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY, TEXT_COLOR, LABEL8_COPY_COPY_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda43() throws Throwable {
@@ -1528,30 +1528,30 @@ public class maincat extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUSINESS_IB, TEXT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SEARCH_IB, TEXT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("work"), EMPLOY_CLICK_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("work"), EMPLOY_BTN_OPEN_SCREEN_TYPES, "open another screen");
     }
 
     static Object lambda47() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY, BACKGROUND_COLOR, WHITE_B, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda48() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY, BACKGROUND_COLOR, WHITE_B, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOC3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_COLOR_B, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOC3, BACKGROUND_COLOR, LOC3_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC3, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LOC3, WIDTH, NEG_TWO, NUMBER_TYPE);
     }
 
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOC3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_COLOR_B, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOC3, BACKGROUND_COLOR, LOC3_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC3, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LOC3, WIDTH, NEG_TWO, NUMBER_TYPE);
@@ -1561,26 +1561,26 @@ public class maincat extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, FONT_SIZE, FONT_SIZE_THIRTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, FONT_TYPEFACE, FONT_TYPEFACE_SEVEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, TEXT, "people", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, TEXT_COLOR, LABEL_COLOR_D_PEOPLE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, TEXT_COLOR, EMPLOYEE_IB_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda52() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, FONT_SIZE, FONT_SIZE_THIRTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, FONT_TYPEFACE, FONT_TYPEFACE_SEVEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, TEXT, "people", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, TEXT_COLOR, LABEL_COLOR_D_PEOPLE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, TEXT_COLOR, EMPLOYEE_IB_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda53() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY, TEXT, "Employees", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY, TEXT_COLOR, LABEL_COLOR_C, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY, TEXT_COLOR, LABEL8_COPY_COPY_COPY_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda54() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY, TEXT, "Employees", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY, TEXT_COLOR, LABEL_COLOR_C, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY, TEXT_COLOR, LABEL8_COPY_COPY_COPY_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda55() throws Throwable {
@@ -1605,30 +1605,30 @@ public class maincat extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SEARCH_IB, TEXT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(EMPLOYEE_IB, TEXT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_IB, TEXT_COLOR, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("searchcard"), BUSINESS_CLICK_POS, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("searchcard"), BUSINESS_BTN_OPEN_SCREEN_TYPES, "open another screen");
     }
 
     static Object lambda57() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY, BACKGROUND_COLOR, WHITE_A, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda58() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY, BACKGROUND_COLOR, WHITE_A, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT4_COPY_COPY_COPY_COPY_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda59() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOC4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_COLOR_A, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOC4, BACKGROUND_COLOR, LOC4_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC4, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LOC4, WIDTH, NEG_TWO, NUMBER_TYPE);
     }
 
     static Object lambda60() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LOC4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT_COLOR_A, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LOC4, BACKGROUND_COLOR, LOC4_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC4, HEIGHT, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LOC4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(LOC4, WIDTH, NEG_TWO, NUMBER_TYPE);
@@ -1638,26 +1638,26 @@ public class maincat extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUSINESS_IB, FONT_SIZE, FONT_SIZE_THIRTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUSINESS_IB, FONT_TYPEFACE, FONT_TYPEFACE_SEVEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUSINESS_IB, TEXT, "business", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUSINESS_IB, TEXT_COLOR, LABEL_COLOR_BUSINESS, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUSINESS_IB, TEXT_COLOR, BUSINESS_IB_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda62() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUSINESS_IB, FONT_SIZE, FONT_SIZE_THIRTY, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUSINESS_IB, FONT_TYPEFACE, FONT_TYPEFACE_SEVEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUSINESS_IB, TEXT, "business", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUSINESS_IB, TEXT_COLOR, LABEL_COLOR_BUSINESS, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BUSINESS_IB, TEXT_COLOR, BUSINESS_IB_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda63() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY_COPY, TEXT, "Business", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY_COPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY_COPY, TEXT_COLOR, LABEL_COLOR_B, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY_COPY, TEXT_COLOR, LABEL8_COPY_COPY_COPY_COPY_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda64() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY_COPY, TEXT, "Business", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY_COPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY_COPY, TEXT_COLOR, LABEL_COLOR_B, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_COPY_COPY_COPY_COPY, TEXT_COLOR, LABEL8_COPY_COPY_COPY_COPY_TEXT_COLOR, NUMBER_TYPE);
     }
 
     /**
@@ -1681,7 +1681,7 @@ public class maincat extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(CHOICE_SYM), " is not bound in the current context"), "Unbound Variable")
                 : choice2, "Previous Page"), PREVIOUS_PAGE_COMPARE_TYPES, "text=") != Boolean.FALSE
-                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), NOTIFIER1_OPEN_HOME_POS,
+                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), NOTIFIER1_OPEN_HOME_TYPES,
                 "open another screen") : Values.empty;
     }
 
