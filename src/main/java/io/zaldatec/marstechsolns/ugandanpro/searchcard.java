@@ -57,77 +57,77 @@ import kawa.standard.require;
  * symbols used in handlers must keep the same spelling, or lookups fail silently or at creation.
  */
 public class searchcard extends Form implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod nullValueInit = null;
+    static ModuleMethod colorVarInit = null;
+    static ModuleMethod formPropertiesInit = null;
+    static ModuleMethod webViewer1InitRepl = null;
+    static ModuleMethod webViewer1Init = null;
+    static ModuleMethod verticalArrangement1InitRepl = null;
+    static ModuleMethod verticalArrangement1Init = null;
+    static ModuleMethod customProgress1CopyInitRepl = null;
+    static ModuleMethod customProgress1CopyInit = null;
+    static ModuleMethod space1CopyInitRepl = null;
+    static ModuleMethod space1CopyInit = null;
+    static ModuleMethod label1InitRepl = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod space2CopyInitRepl = null;
+    static ModuleMethod space2CopyInit = null;
+    static ModuleMethod internetInitRepl = null;
+    static ModuleMethod internetInit = null;
+    static ModuleMethod horizontalArrangement6CopyCopyInitRepl = null;
+    static ModuleMethod horizontalArrangement6CopyCopyInit = null;
+    static ModuleMethod horizontalArrangement12CopyInitRepl = null;
+    static ModuleMethod horizontalArrangement12CopyInit = null;
+    static ModuleMethod space22CopyInitRepl = null;
+    static ModuleMethod space22CopyInit = null;
+    static ModuleMethod homeBtnInitRepl = null;
+    static ModuleMethod homeBtnInit = null;
+    static ModuleMethod verticalArrangement4CopyInitRepl = null;
+    static ModuleMethod verticalArrangement4CopyInit = null;
+    static ModuleMethod loc1InitRepl = null;
+    static ModuleMethod loc1Init = null;
+    static ModuleMethod homeIbInitRepl = null;
+    static ModuleMethod homeIbInit = null;
+    static ModuleMethod label8CopyInitRepl = null;
+    static ModuleMethod label8CopyInit = null;
+    static ModuleMethod searchBtnInitRepl = null;
+    static ModuleMethod searchBtnInit = null;
+    static ModuleMethod verticalArrangement4CopyCopyInitRepl = null;
+    static ModuleMethod verticalArrangement4CopyCopyInit = null;
+    static ModuleMethod loc2InitRepl = null;
+    static ModuleMethod loc2Init = null;
+    static ModuleMethod searchIbInitRepl = null;
+    static ModuleMethod searchIbInit = null;
+    static ModuleMethod label8CopyCopyInitRepl = null;
+    static ModuleMethod label8CopyCopyInit = null;
+    static ModuleMethod space23CopyInitRepl = null;
+    static ModuleMethod space23CopyInit = null;
+    static ModuleMethod employBtnInitRepl = null;
+    static ModuleMethod employBtnInit = null;
+    static ModuleMethod verticalArrangement4CopyCopyCopyInitRepl = null;
+    static ModuleMethod verticalArrangement4CopyCopyCopyInit = null;
+    static ModuleMethod loc3InitRepl = null;
+    static ModuleMethod loc3Init = null;
+    static ModuleMethod employeeIbInitRepl = null;
+    static ModuleMethod employeeIbInit = null;
+    static ModuleMethod label8CopyCopyCopyInitRepl = null;
+    static ModuleMethod label8CopyCopyCopyInit = null;
+    static ModuleMethod businessBtnInitRepl = null;
+    static ModuleMethod businessBtnInit = null;
+    static ModuleMethod verticalArrangement4CopyCopyCopyCopyInitRepl = null;
+    static ModuleMethod verticalArrangement4CopyCopyCopyCopyInit = null;
+    static ModuleMethod loc4InitRepl = null;
+    static ModuleMethod loc4Init = null;
+    static ModuleMethod businessIbInitRepl = null;
+    static ModuleMethod businessIbInit = null;
+    static ModuleMethod label8CopyCopyCopyCopyInitRepl = null;
+    static ModuleMethod label8CopyCopyCopyCopyInit = null;
+    static ModuleMethod clock1InitRepl = null;
+    static ModuleMethod clock1Init = null;
+    static ModuleMethod clock2InitRepl = null;
+    static ModuleMethod clock2Init = null;
+    static ModuleMethod clock3InitRepl = null;
+    static ModuleMethod clock3Init = null;
     public static searchcard searchcard;
     static final SimpleSymbol Lit0;
     static final SimpleSymbol Lit1;
@@ -742,7 +742,7 @@ public class searchcard extends Form implements Runnable {
             // text colour of the icons that are not selected.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), consumer);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn2);
+            addToGlobalVars(Lit3, colorVarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, Lit5, Lit6, Lit7);
@@ -759,7 +759,7 @@ public class searchcard extends Form implements Runnable {
         } else {
             // Wrapped in a Promise, so the form properties are applied only when $define forces it
             // after components and globals exist.
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit38, searchcard$Initialize);
@@ -776,12 +776,12 @@ public class searchcard extends Form implements Runnable {
         // component by reflection under the same name.
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit40, Lit22, lambda$Fn4), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit40, Lit22, webViewer1InitRepl), consumer);
         } else {
             // Entry layout is (container, class name, component symbol, property thunk or FALSE).
             // The container symbol must be queued earlier than its children, because creation runs
             // in queue order and looks the container up by symbol.
-            addToComponents(formName, Lit46, Lit22, lambda$Fn5);
+            addToComponents(formName, Lit46, Lit22, webViewer1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit56, Web_Viewer1$PageLoaded);
@@ -796,65 +796,65 @@ public class searchcard extends Form implements Runnable {
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit58, Lit50, lambda$Fn6), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit58, Lit50, verticalArrangement1InitRepl), consumer);
         } else {
-            addToComponents(formName, Lit64, Lit50, lambda$Fn7);
+            addToComponents(formName, Lit64, Lit50, verticalArrangement1Init);
         }
         Custom_Progress1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Children of Vertical_Arrangement1 follow it in the queue. Moving them above it would
             // make the container lookup return FALSE at creation.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit65, Lit66, lambda$Fn8), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit65, Lit66, customProgress1CopyInitRepl), consumer);
         } else {
-            addToComponents(Lit50, Lit70, Lit66, lambda$Fn9);
+            addToComponents(Lit50, Lit70, Lit66, customProgress1CopyInit);
         }
         Space1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit71, Lit72, lambda$Fn10), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit71, Lit72, space1CopyInitRepl), consumer);
         } else {
-            addToComponents(Lit50, Lit74, Lit72, lambda$Fn11);
+            addToComponents(Lit50, Lit74, Lit72, space1CopyInit);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit75, Lit76, lambda$Fn12), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit75, Lit76, label1InitRepl), consumer);
         } else {
-            addToComponents(Lit50, Lit85, Lit76, lambda$Fn13);
+            addToComponents(Lit50, Lit85, Lit76, label1Init);
         }
         Space2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit86, Lit87, lambda$Fn14), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit86, Lit87, space2CopyInitRepl), consumer);
         } else {
-            addToComponents(Lit50, Lit89, Lit87, lambda$Fn15);
+            addToComponents(Lit50, Lit89, Lit87, space2CopyInit);
         }
         internet = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit90, Lit91, lambda$Fn16), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit90, Lit91, internetInitRepl), consumer);
         } else {
-            addToComponents(Lit50, Lit92, Lit91, lambda$Fn17);
+            addToComponents(Lit50, Lit92, Lit91, internetInit);
         }
         Horizontal_Arrangement6_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit93, Lit94, lambda$Fn18), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit93, Lit94, horizontalArrangement6CopyCopyInitRepl), consumer);
         } else {
-            addToComponents(formName, Lit96, Lit94, lambda$Fn19);
+            addToComponents(formName, Lit96, Lit94, horizontalArrangement6CopyCopyInit);
         }
         Horizontal_Arrangement12_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit97, Lit98, lambda$Fn20), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit97, Lit98, horizontalArrangement12CopyInitRepl), consumer);
         } else {
-            addToComponents(formName, Lit101, Lit98, lambda$Fn21);
+            addToComponents(formName, Lit101, Lit98, horizontalArrangement12CopyInit);
         }
         Space22_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit102, Lit103, lambda$Fn22), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit102, Lit103, space22CopyInitRepl), consumer);
         } else {
-            addToComponents(Lit98, Lit105, Lit103, lambda$Fn23);
+            addToComponents(Lit98, Lit105, Lit103, space22CopyInit);
         }
         Home_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit106, Lit107, lambda$Fn24), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit106, Lit107, homeBtnInitRepl), consumer);
         } else {
-            addToComponents(Lit98, Lit112, Lit107, lambda$Fn25);
+            addToComponents(Lit98, Lit112, Lit107, homeBtnInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit115, Home_btn$Click);
@@ -871,27 +871,27 @@ public class searchcard extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Home_btn is a card used as a container. Its inner arrangement is queued after the
             // card so the card already exists when the arrangement is built.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit117, Lit118, lambda$Fn26), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit117, Lit118, verticalArrangement4CopyInitRepl), consumer);
         } else {
-            addToComponents(Lit107, Lit120, Lit118, lambda$Fn27);
+            addToComponents(Lit107, Lit120, Lit118, verticalArrangement4CopyInit);
         }
         loc1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit121, Lit32, lambda$Fn28), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit121, Lit32, loc1InitRepl), consumer);
         } else {
-            addToComponents(Lit118, Lit123, Lit32, lambda$Fn29);
+            addToComponents(Lit118, Lit123, Lit32, loc1Init);
         }
         home_Ib = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit124, Lit37, lambda$Fn30), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit124, Lit37, homeIbInitRepl), consumer);
         } else {
-            addToComponents(Lit118, Lit128, Lit37, lambda$Fn31);
+            addToComponents(Lit118, Lit128, Lit37, homeIbInit);
         }
         Label8_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit129, Lit130, lambda$Fn32), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit129, Lit130, label8CopyInitRepl), consumer);
         } else {
-            addToComponents(Lit118, Lit132, Lit130, lambda$Fn33);
+            addToComponents(Lit118, Lit132, Lit130, label8CopyInit);
         }
         Space22_copy1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -903,9 +903,9 @@ public class searchcard extends Form implements Runnable {
         }
         Search_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit136, Lit137, lambda$Fn34), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit136, Lit137, searchBtnInitRepl), consumer);
         } else {
-            addToComponents(Lit98, Lit139, Lit137, lambda$Fn35);
+            addToComponents(Lit98, Lit139, Lit137, searchBtnInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit142, Search_btn$Click);
@@ -920,39 +920,39 @@ public class searchcard extends Form implements Runnable {
         }
         Vertical_Arrangement4_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit143, Lit144, lambda$Fn36), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit143, Lit144, verticalArrangement4CopyCopyInitRepl), consumer);
         } else {
-            addToComponents(Lit137, Lit146, Lit144, lambda$Fn37);
+            addToComponents(Lit137, Lit146, Lit144, verticalArrangement4CopyCopyInit);
         }
         loc2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit147, Lit33, lambda$Fn38), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit147, Lit33, loc2InitRepl), consumer);
         } else {
-            addToComponents(Lit144, Lit149, Lit33, lambda$Fn39);
+            addToComponents(Lit144, Lit149, Lit33, loc2Init);
         }
         search_Ib = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit150, Lit35, lambda$Fn40), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit150, Lit35, searchIbInitRepl), consumer);
         } else {
-            addToComponents(Lit144, Lit152, Lit35, lambda$Fn41);
+            addToComponents(Lit144, Lit152, Lit35, searchIbInit);
         }
         Label8_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit153, Lit154, lambda$Fn42), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit153, Lit154, label8CopyCopyInitRepl), consumer);
         } else {
-            addToComponents(Lit144, Lit156, Lit154, lambda$Fn43);
+            addToComponents(Lit144, Lit156, Lit154, label8CopyCopyInit);
         }
         Space23_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit157, Lit158, lambda$Fn44), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit157, Lit158, space23CopyInitRepl), consumer);
         } else {
-            addToComponents(Lit98, Lit159, Lit158, lambda$Fn45);
+            addToComponents(Lit98, Lit159, Lit158, space23CopyInit);
         }
         Employ_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit160, Lit161, lambda$Fn46), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit160, Lit161, employBtnInitRepl), consumer);
         } else {
-            addToComponents(Lit98, Lit163, Lit161, lambda$Fn47);
+            addToComponents(Lit98, Lit163, Lit161, employBtnInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit166, Employ_btn$Click);
@@ -967,27 +967,27 @@ public class searchcard extends Form implements Runnable {
         }
         Vertical_Arrangement4_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit161, Lit167, Lit168, lambda$Fn48), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit161, Lit167, Lit168, verticalArrangement4CopyCopyCopyInitRepl), consumer);
         } else {
-            addToComponents(Lit161, Lit170, Lit168, lambda$Fn49);
+            addToComponents(Lit161, Lit170, Lit168, verticalArrangement4CopyCopyCopyInit);
         }
         loc3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit168, Lit171, Lit34, lambda$Fn50), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit168, Lit171, Lit34, loc3InitRepl), consumer);
         } else {
-            addToComponents(Lit168, Lit173, Lit34, lambda$Fn51);
+            addToComponents(Lit168, Lit173, Lit34, loc3Init);
         }
         employee_Ib = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit168, Lit174, Lit36, lambda$Fn52), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit168, Lit174, Lit36, employeeIbInitRepl), consumer);
         } else {
-            addToComponents(Lit168, Lit176, Lit36, lambda$Fn53);
+            addToComponents(Lit168, Lit176, Lit36, employeeIbInit);
         }
         Label8_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit168, Lit177, Lit178, lambda$Fn54), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit168, Lit177, Lit178, label8CopyCopyCopyInitRepl), consumer);
         } else {
-            addToComponents(Lit168, Lit180, Lit178, lambda$Fn55);
+            addToComponents(Lit168, Lit180, Lit178, label8CopyCopyCopyInit);
         }
         Space21_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -997,9 +997,9 @@ public class searchcard extends Form implements Runnable {
         }
         business_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit184, Lit185, lambda$Fn56), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit184, Lit185, businessBtnInitRepl), consumer);
         } else {
-            addToComponents(Lit98, Lit187, Lit185, lambda$Fn57);
+            addToComponents(Lit98, Lit187, Lit185, businessBtnInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit190, business_btn$Click);
@@ -1014,27 +1014,27 @@ public class searchcard extends Form implements Runnable {
         }
         Vertical_Arrangement4_copy_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit191, Lit192, lambda$Fn58), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit185, Lit191, Lit192, verticalArrangement4CopyCopyCopyCopyInitRepl), consumer);
         } else {
-            addToComponents(Lit185, Lit194, Lit192, lambda$Fn59);
+            addToComponents(Lit185, Lit194, Lit192, verticalArrangement4CopyCopyCopyCopyInit);
         }
         loc4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit195, Lit30, lambda$Fn60), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit195, Lit30, loc4InitRepl), consumer);
         } else {
-            addToComponents(Lit192, Lit197, Lit30, lambda$Fn61);
+            addToComponents(Lit192, Lit197, Lit30, loc4Init);
         }
         business_Ib = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit198, Lit27, lambda$Fn62), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit198, Lit27, businessIbInitRepl), consumer);
         } else {
-            addToComponents(Lit192, Lit200, Lit27, lambda$Fn63);
+            addToComponents(Lit192, Lit200, Lit27, businessIbInit);
         }
         Label8_copy_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit201, Lit202, lambda$Fn64), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit192, Lit201, Lit202, label8CopyCopyCopyCopyInitRepl), consumer);
         } else {
-            addToComponents(Lit192, Lit204, Lit202, lambda$Fn65);
+            addToComponents(Lit192, Lit204, Lit202, label8CopyCopyCopyCopyInit);
         }
         Space22_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1044,9 +1044,9 @@ public class searchcard extends Form implements Runnable {
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit208, Lit49, lambda$Fn66), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit208, Lit49, clock1InitRepl), consumer);
         } else {
-            addToComponents(formName, Lit210, Lit49, lambda$Fn67);
+            addToComponents(formName, Lit210, Lit49, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit212, Clock1$Timer);
@@ -1061,9 +1061,9 @@ public class searchcard extends Form implements Runnable {
         }
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit214, Lit25, lambda$Fn68), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit214, Lit25, clock2InitRepl), consumer);
         } else {
-            addToComponents(formName, Lit215, Lit25, lambda$Fn69);
+            addToComponents(formName, Lit215, Lit25, clock2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit216, Clock2$Timer);
@@ -1078,9 +1078,9 @@ public class searchcard extends Form implements Runnable {
         }
         Clock3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit217, Lit54, lambda$Fn70), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit217, Lit54, clock3InitRepl), consumer);
         } else {
-            addToComponents(formName, Lit218, Lit54, lambda$Fn71);
+            addToComponents(formName, Lit218, Lit54, clock3Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit219, Clock3$Timer);
@@ -1905,7 +1905,7 @@ public class searchcard extends Form implements Runnable {
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // Appended after the reversal above, so this default global does not change the
                 // component list already taken.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueInit);
                 // Create every component inside its container and bind it to its field and symbol.
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
@@ -2005,86 +2005,86 @@ public class searchcard extends Form implements Runnable {
         // reports.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime678505133472526917.scm:620");
-        lambda$Fn1 = nullValueThunk;
+        nullValueInit = nullValueThunk;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+        colorVarInit = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesInit = new ModuleMethod(frame, 20, null, 0);
         searchcard$Initialize = new ModuleMethod(frame, 21, Lit38, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+        webViewer1InitRepl = new ModuleMethod(frame, 22, null, 0);
+        webViewer1Init = new ModuleMethod(frame, 23, null, 0);
         Web_Viewer1$PageLoaded = new ModuleMethod(frame, 24, Lit56, 4097);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+        verticalArrangement1InitRepl = new ModuleMethod(frame, 25, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 26, null, 0);
+        customProgress1CopyInitRepl = new ModuleMethod(frame, 27, null, 0);
+        customProgress1CopyInit = new ModuleMethod(frame, 28, null, 0);
+        space1CopyInitRepl = new ModuleMethod(frame, 29, null, 0);
+        space1CopyInit = new ModuleMethod(frame, 30, null, 0);
+        label1InitRepl = new ModuleMethod(frame, 31, null, 0);
+        label1Init = new ModuleMethod(frame, 32, null, 0);
+        space2CopyInitRepl = new ModuleMethod(frame, 33, null, 0);
+        space2CopyInit = new ModuleMethod(frame, 34, null, 0);
+        internetInitRepl = new ModuleMethod(frame, 35, null, 0);
+        internetInit = new ModuleMethod(frame, 36, null, 0);
+        horizontalArrangement6CopyCopyInitRepl = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement6CopyCopyInit = new ModuleMethod(frame, 38, null, 0);
+        horizontalArrangement12CopyInitRepl = new ModuleMethod(frame, 39, null, 0);
+        horizontalArrangement12CopyInit = new ModuleMethod(frame, 40, null, 0);
+        space22CopyInitRepl = new ModuleMethod(frame, 41, null, 0);
+        space22CopyInit = new ModuleMethod(frame, 42, null, 0);
+        homeBtnInitRepl = new ModuleMethod(frame, 43, null, 0);
+        homeBtnInit = new ModuleMethod(frame, 44, null, 0);
         Home_btn$Click = new ModuleMethod(frame, 45, Lit115, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
+        verticalArrangement4CopyInitRepl = new ModuleMethod(frame, 46, null, 0);
+        verticalArrangement4CopyInit = new ModuleMethod(frame, 47, null, 0);
+        loc1InitRepl = new ModuleMethod(frame, 48, null, 0);
+        loc1Init = new ModuleMethod(frame, 49, null, 0);
+        homeIbInitRepl = new ModuleMethod(frame, 50, null, 0);
+        homeIbInit = new ModuleMethod(frame, 51, null, 0);
+        label8CopyInitRepl = new ModuleMethod(frame, 52, null, 0);
+        label8CopyInit = new ModuleMethod(frame, 53, null, 0);
+        searchBtnInitRepl = new ModuleMethod(frame, 54, null, 0);
+        searchBtnInit = new ModuleMethod(frame, 55, null, 0);
         Search_btn$Click = new ModuleMethod(frame, 56, Lit142, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
+        verticalArrangement4CopyCopyInitRepl = new ModuleMethod(frame, 57, null, 0);
+        verticalArrangement4CopyCopyInit = new ModuleMethod(frame, 58, null, 0);
+        loc2InitRepl = new ModuleMethod(frame, 59, null, 0);
+        loc2Init = new ModuleMethod(frame, 60, null, 0);
+        searchIbInitRepl = new ModuleMethod(frame, 61, null, 0);
+        searchIbInit = new ModuleMethod(frame, 62, null, 0);
+        label8CopyCopyInitRepl = new ModuleMethod(frame, 63, null, 0);
+        label8CopyCopyInit = new ModuleMethod(frame, 64, null, 0);
+        space23CopyInitRepl = new ModuleMethod(frame, 65, null, 0);
+        space23CopyInit = new ModuleMethod(frame, 66, null, 0);
+        employBtnInitRepl = new ModuleMethod(frame, 67, null, 0);
+        employBtnInit = new ModuleMethod(frame, 68, null, 0);
         Employ_btn$Click = new ModuleMethod(frame, 69, Lit166, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
+        verticalArrangement4CopyCopyCopyInitRepl = new ModuleMethod(frame, 70, null, 0);
+        verticalArrangement4CopyCopyCopyInit = new ModuleMethod(frame, 71, null, 0);
+        loc3InitRepl = new ModuleMethod(frame, 72, null, 0);
+        loc3Init = new ModuleMethod(frame, 73, null, 0);
+        employeeIbInitRepl = new ModuleMethod(frame, 74, null, 0);
+        employeeIbInit = new ModuleMethod(frame, 75, null, 0);
+        label8CopyCopyCopyInitRepl = new ModuleMethod(frame, 76, null, 0);
+        label8CopyCopyCopyInit = new ModuleMethod(frame, 77, null, 0);
+        businessBtnInitRepl = new ModuleMethod(frame, 78, null, 0);
+        businessBtnInit = new ModuleMethod(frame, 79, null, 0);
         business_btn$Click = new ModuleMethod(frame, 80, Lit190, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 90, null, 0);
+        verticalArrangement4CopyCopyCopyCopyInitRepl = new ModuleMethod(frame, 81, null, 0);
+        verticalArrangement4CopyCopyCopyCopyInit = new ModuleMethod(frame, 82, null, 0);
+        loc4InitRepl = new ModuleMethod(frame, 83, null, 0);
+        loc4Init = new ModuleMethod(frame, 84, null, 0);
+        businessIbInitRepl = new ModuleMethod(frame, 85, null, 0);
+        businessIbInit = new ModuleMethod(frame, 86, null, 0);
+        label8CopyCopyCopyCopyInitRepl = new ModuleMethod(frame, 87, null, 0);
+        label8CopyCopyCopyCopyInit = new ModuleMethod(frame, 88, null, 0);
+        clock1InitRepl = new ModuleMethod(frame, 89, null, 0);
+        clock1Init = new ModuleMethod(frame, 90, null, 0);
         Clock1$Timer = new ModuleMethod(frame, 91, Lit212, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 93, null, 0);
+        clock2InitRepl = new ModuleMethod(frame, 92, null, 0);
+        clock2Init = new ModuleMethod(frame, 93, null, 0);
         Clock2$Timer = new ModuleMethod(frame, 94, Lit216, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 96, null, 0);
+        clock3InitRepl = new ModuleMethod(frame, 95, null, 0);
+        clock3Init = new ModuleMethod(frame, 96, null, 0);
         Clock3$Timer = new ModuleMethod(frame, 97, Lit219, 0);
     }
 
