@@ -1762,12 +1762,12 @@ public class maincat extends Form implements Runnable {
 
     /**
      * Returns the binding of name in the form environment, or default$Mnvalue when the name is
-     * unbound. The odd arithmetic evaluates to false when form$Mnenvironment is null, so a lookup
-     * made before run() has built the environment falls back to the default instead of throwing.
+     * unbound. The check is false when form$Mnenvironment is null, so a lookup made before run()
+     * has built the environment falls back to the default instead of throwing.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Only consult the environment when it exists.
-        if ((((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) == 0 ? false : this.form$Mnenvironment.isBound(name)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -1856,7 +1856,7 @@ public class maincat extends Form implements Runnable {
                     // the error alert. Passing it to PermissionDenied would fire
                     // PermissionNeeded-related handling again for the same form. Every other
                     // failure is reported as a denial for the firing component.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(ex);
                     } else {
                         PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -1893,7 +1893,7 @@ public class maincat extends Form implements Runnable {
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
                 boolean isThisForm = this == component;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());

@@ -715,9 +715,7 @@ public class searchcard extends Form implements Runnable {
         Consumer consumer = context.consumer;
         // The runtime module is run before any runtime.* flag is read, so the REPL test below sees
         // its initialised value.
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeRunnable = (Runnable) runtimeModule;
-        runtimeRunnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         SimpleSymbol formName = Lit0;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
@@ -733,9 +731,7 @@ public class searchcard extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
-        runtimeRunnableAgain.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL (live companion) everything is applied at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The global g$color starts at -1. The click handlers and Initialize copy it into the
@@ -1761,10 +1757,10 @@ public class searchcard extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mncomponent, Object component$Mntype, Object component$Mnobject, Object property$Mnnames) {
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
         // Prepends, so $define must reverse this list to restore queue order, where containers
         // come before children.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mncomponent, component$Mntype, component$Mnobject, property$Mnnames), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object val) {
@@ -1791,13 +1787,13 @@ public class searchcard extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            String componentType;
+            String title;
             if (ex instanceof YailRuntimeError) {
-                componentType = ((YailRuntimeError) ex).getErrorType();
+                title = ((YailRuntimeError) ex).getErrorType();
             } else {
-                componentType = "Runtime Error";
+                title = "Runtime Error";
             }
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), componentType, "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), title, "End Application");
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -1818,14 +1814,13 @@ public class searchcard extends Form implements Runnable {
                 // and counts as not handled.
                 return true;
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                PermissionException permissionException = e2;
+            } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
                 // A PermissionNeeded raised by the form itself becomes an error dialog, which
                 // avoids re-entering PermissionDenied for the form's own permission event. Every
                 // other case is reported through PermissionDenied.
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                    processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 }
@@ -1849,11 +1844,10 @@ public class searchcard extends Form implements Runnable {
                 // then the event's own arguments.
                 Scheme.apply.apply2(obj, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                PermissionException permissionException = e2;
+            } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                    processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 }
@@ -1869,13 +1863,7 @@ public class searchcard extends Form implements Runnable {
      * A null name or event is passed on as null before the full event name is built.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String str;
-        if (componentName == null) {
-            str = null;
-        } else {
-            str = componentName.toString();
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, eventName == null ? null : eventName.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
