@@ -49,7 +49,6 @@ public class maincat$frame extends ModuleBody
                 return this.$main.Notifier1$AfterChoosing(o);
             }
             case 6: {
-                final maincat form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -61,24 +60,23 @@ public class maincat$frame extends ModuleBody
                 }
                 // The primitive result is boxed as one of the two shared Boolean constants rather
                 // than a new object.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 2: {
                 this.$main.androidLogForm(o);
                 return Values.empty;
             }
             case 4: {
-                final maincat form2 = this.$main;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
                 // The one-argument lookup passes only the symbol; the two-argument form under
                 // selector 4 in apply2 also passes a second value.
-                return form2.lookupInFormEnvironment(symbol2);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
         }
     }
@@ -172,7 +170,6 @@ public class maincat$frame extends ModuleBody
                 return super.apply2(moduleMethod, o, o2);
             }
             case 4: {
-                final maincat form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -181,30 +178,28 @@ public class maincat$frame extends ModuleBody
                     throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
                 // The second argument goes to the lookup as given, with no check, and may be null.
-                return form.lookupInFormEnvironment(symbol, o2);
+                return this.$main.lookupInFormEnvironment(symbol, o2);
             }
             case 3: {
-                final maincat form2 = this.$main;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "add-to-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
-                form2.addToFormEnvironment(symbol2, o2);
+                this.$main.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 7: {
-                final maincat form3 = this.$main;
-                Symbol symbol3;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                 }
-                form3.addToGlobalVarEnvironment(symbol3, o2);
+                this.$main.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 16: {
@@ -295,7 +290,6 @@ public class maincat$frame extends ModuleBody
                 return super.apply4(moduleMethod, o, o2, o3, o4);
             }
             case 14: {
-                final maincat form = this.$main;
                 Component component;
                 try {
                     component = (Component)o;
@@ -303,63 +297,62 @@ public class maincat$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 1, o);
                 }
-                String s;
+                String componentName;
                 try {
-                    s = (String)o2;
+                    componentName = (String)o2;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "dispatchEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 2, o2);
                 }
-                String s2;
+                String eventName;
                 try {
-                    s2 = (String)o3;
+                    eventName = (String)o3;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "dispatchEvent", 3, o3);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 3, o3);
                 }
-                Object[] array;
+                Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])o4;
                 }
-                catch (ClassCastException ex4) {
-                    throw new WrongType(ex4, "dispatchEvent", 4, o4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 4, o4);
                 }
-                return form.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                final maincat form2 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component)o;
+                    component = (Component)o;
                 }
-                catch (ClassCastException ex5) {
-                    throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                 }
-                String s3;
+                String eventName;
                 try {
-                    s3 = (String)o2;
+                    eventName = (String)o2;
                 }
-                catch (ClassCastException ex6) {
-                    throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                 }
-                boolean b;
+                boolean notAlreadyHandled;
                 try {
                     // Any value other than the exact Boolean.FALSE object counts as true, so null,
                     // 0 or an empty string all dispatch with the flag set.
-                    b = (o3 != Boolean.FALSE);
+                    notAlreadyHandled = (o3 != Boolean.FALSE);
                 }
-                catch (ClassCastException ex7) {
-                    throw new WrongType(ex7, "dispatchGenericEvent", 3, o3);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 3, o3);
                 }
-                Object[] array2;
+                Object[] args;
                 try {
                     // A null array passes this cast unchanged and reaches the form as null.
-                    array2 = (Object[])o4;
+                    args = (Object[])o4;
                 }
-                catch (ClassCastException ex8) {
-                    throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                 }
-                form2.dispatchGenericEvent(component2, s3, b, array2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 9: {
