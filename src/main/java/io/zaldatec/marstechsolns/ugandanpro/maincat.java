@@ -2129,9 +2129,8 @@ public class maincat extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(maincat_frame, 16, LOOKUP_HANDLER, 8194);
         // This thunk supplies the value bound to *the-null-value* when $define creates the global
         // variables.
-        ModuleMethod nullValueMethod = new ModuleMethod(maincat_frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime678505133472526917.scm:620");
-        nullValueInit = nullValueMethod;
+        nullValueInit = new ModuleMethod(maincat_frame, 17, null, 0);
+        nullValueInit.setProperty("source-location", "/tmp/runtime678505133472526917.scm:620");
         this.$define = new ModuleMethod(maincat_frame, 18, "$define", 0);
         colorVarInit = new ModuleMethod(maincat_frame, 19, null, 0);
         formPropertiesInit = new ModuleMethod(maincat_frame, 20, null, 0);

@@ -1991,9 +1991,8 @@ public class searchcard extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit235, 8194);
         // Thunk for the default global queued in $define; its source location is kept for error
         // reports.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime678505133472526917.scm:620");
-        nullValueInit = nullValueThunk;
+        nullValueInit = new ModuleMethod(frame, 17, null, 0);
+        nullValueInit.setProperty("source-location", "/tmp/runtime678505133472526917.scm:620");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         colorVarInit = new ModuleMethod(frame, 19, null, 0);
         formPropertiesInit = new ModuleMethod(frame, 20, null, 0);
